@@ -1,0 +1,149 @@
+package com.jalrolix.bccs.sale.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields map straight to XML elements because access is by field, so renaming a field renames its
+ * element on the wire unless an annotation pins the name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "channelDTO", propOrder = {
+    "channelTypeId",
+    "idNo",
+    "name",
+    "objCode",
+    "objType"
+})
+public class ChannelDTO {
+
+    // Every field is a nullable wrapper, so an element left out of the message unmarshals as null
+    // rather than zero; callers must check before unboxing.
+    protected Long channelTypeId;
+    protected String idNo;
+    protected String name;
+    protected String objCode;
+    protected Long objType;
+
+    /**
+     * Gets the value of the channelTypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getChannelTypeId() {
+        return channelTypeId;
+    }
+
+    /**
+     * Sets the value of the channelTypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setChannelTypeId(Long value) {
+        this.channelTypeId = value;
+    }
+
+    /**
+     * Gets the value of the idNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdNo() {
+        return idNo;
+    }
+
+    /**
+     * Sets the value of the idNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdNo(String value) {
+        this.idNo = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the objCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjCode() {
+        return objCode;
+    }
+
+    /**
+     * Sets the value of the objCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjCode(String value) {
+        this.objCode = value;
+    }
+
+    /**
+     * Gets the value of the objType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getObjType() {
+        return objType;
+    }
+
+    /**
+     * Sets the value of the objType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setObjType(Long value) {
+        this.objType = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.jalrolix.bccs.sale.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getListSubgoodsCheckStatusResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getListSubgoodsCheckStatusResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="listSubGoodsDTO" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getListSubgoodsCheckStatusResponse", propOrder = {
+    "_return"
+})
+public class GetListSubgoodsCheckStatusResponse {
+
+    // The "return" element may repeat without limit; the underscore avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<ListSubGoodsDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ListSubGoodsDTO }
+     * 
+     * 
+     */
+    public List<ListSubGoodsDTO> getReturn() {
+        // Created lazily so callers never receive null, even for zero results.
+        if (_return == null) {
+            _return = new ArrayList<ListSubGoodsDTO>();
+        }
+        // Returns the backing list; modifications are kept in this object.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.jalrolix.bccs.product.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findByIdTypeResponse complex type
+ * complex type.
+ *
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="findByIdTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="identityTypeDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findByIdTypeResponse", propOrder = {
+    "_return"
+})
+public class FindByIdTypeResponse {
+
+    // Repeated "return" elements, held as a list and bound through the field.
+    @XmlElement(name = "return")
+    protected List<IdentityTypeDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IdentityTypeDTO }
+     *
+     *
+     */
+    public List<IdentityTypeDTO> getReturn() {
+        // Creates an empty list on the first call when nothing was unmarshalled.
+        if (_return == null) {
+            _return = new ArrayList<IdentityTypeDTO>();
+        }
+        // Returns the same live instance on every call.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.jalrolix.bccs.product.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findProductOfferingBySolrWithOfferTypeIdResponse complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="findProductOfferingBySolrWithOfferTypeIdResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="productOfferingDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findProductOfferingBySolrWithOfferTypeIdResponse", propOrder = {
+    "_return"
+})
+public class FindProductOfferingBySolrWithOfferTypeIdResponse {
+
+    // The field is named _return because return is a Java keyword. The name attribute keeps the
+    // XML element "return", which the schema allows zero or more times.
+    @XmlElement(name = "return")
+    protected List<ProductOfferingDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProductOfferingDTO }
+     */
+    public List<ProductOfferingDTO> getReturn() {
+        // Lazy creation means an empty response reads as an empty list and never as null.
+        if (_return == null) {
+            _return = new ArrayList<ProductOfferingDTO>();
+        }
+        // Returns the live list rather than a copy, so edits here alter the marshalled content.
+        return this._return;
+    }
+
+}

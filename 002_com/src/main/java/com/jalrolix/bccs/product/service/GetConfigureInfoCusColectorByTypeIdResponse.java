@@ -1,0 +1,71 @@
+package com.jalrolix.bccs.product.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getConfigureInfoCusColectorByTypeIdResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getConfigureInfoCusColectorByTypeIdResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="productSpecificationDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getConfigureInfoCusColectorByTypeIdResponse", propOrder = {
+    "_return"
+})
+public class GetConfigureInfoCusColectorByTypeIdResponse {
+
+    // Unlike the by-code response, this one returns a list of ProductSpecificationDTO.
+    @XmlElement(name = "return")
+    protected List<ProductSpecificationDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProductSpecificationDTO }
+     * 
+     * 
+     */
+    public List<ProductSpecificationDTO> getReturn() {
+        // Never null: zero results give an empty list.
+        if (_return == null) {
+            _return = new ArrayList<ProductSpecificationDTO>();
+        }
+        // Live list; edits show up in this object.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.jalrolix.bccs.product.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getListDetailByPromCodeAndProductCodeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getListDetailByPromCodeAndProductCodeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="promotionDetailDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getListDetailByPromCodeAndProductCodeResponse", propOrder = {
+    "_return"
+})
+public class GetListDetailByPromCodeAndProductCodeResponse {
+
+    // Items are PromotionDetailDTO, not the billing detail type used elsewhere.
+    @XmlElement(name = "return")
+    protected List<PromotionDetailDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PromotionDetailDTO }
+     * 
+     * 
+     */
+    public List<PromotionDetailDTO> getReturn() {
+        // Lazily created; an empty reply gives an empty list, never null.
+        if (_return == null) {
+            _return = new ArrayList<PromotionDetailDTO>();
+        }
+        // Live list, not a snapshot.
+        return this._return;
+    }
+
+}

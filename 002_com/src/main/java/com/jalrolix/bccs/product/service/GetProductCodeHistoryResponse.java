@@ -1,0 +1,55 @@
+package com.jalrolix.bccs.product.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply for getProductCodeHistory: ProductOfferingDTO items under "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProductCodeHistoryResponse", propOrder = {
+    "_return"
+})
+public class GetProductCodeHistoryResponse {
+
+	// Element name given explicitly since return is reserved in Java.
+	@XmlElement(name = "return")
+	protected List<ProductOfferingDTO> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ProductOfferingDTO }
+	 * 
+	 * 
+	 */
+	public List<ProductOfferingDTO> getReturn() {
+		// Never returns null; an empty reply gives an empty, modifiable list.
+		if (_return == null) {
+			_return = new ArrayList<ProductOfferingDTO>();
+		}
+		return this._return;
+	}
+
+}

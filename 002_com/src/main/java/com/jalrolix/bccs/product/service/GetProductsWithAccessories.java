@@ -1,0 +1,53 @@
+package com.jalrolix.bccs.product.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getProductsWithAccessories; it has the same shape as GetProductWithProperty
+ * but a different schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProductsWithAccessories", propOrder = {
+    "listDTO"
+})
+public class GetProductsWithAccessories {
+
+	protected List<GetProductPropertyDTO> listDTO;
+
+	/**
+	 * Gets the value of the listDTO property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the listDTO property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getListDTO().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link GetProductPropertyDTO }
+	 * 
+	 * 
+	 */
+	public List<GetProductPropertyDTO> getListDTO() {
+		// Created on demand so items can be added through the getter and the result is never null.
+		if (listDTO == null) {
+			listDTO = new ArrayList<GetProductPropertyDTO>();
+		}
+		return this.listDTO;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.jalrolix.bccs.cc.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getListSolutionResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getListSolutionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="spmRespone" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getListSolutionResponse", propOrder = {
+    "_return"
+})
+public class GetListSolutionResponse {
+
+    // Binds field _return to element "return", a name Java cannot use for a field; drop this and
+    // the element would no longer be matched.
+    @XmlElement(name = "return")
+    protected SpmRespone _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpmRespone }
+     *     
+     */
+    public SpmRespone getReturn() {
+        // Returns null when the reply had no "return" element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpmRespone }
+     *     
+     */
+    public void setReturn(SpmRespone value) {
+        // Null leaves the element out when marshalled.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.jalrolix.bccs.sale.service.externalsystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getChannelTypeListResponse complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getChannelTypeListResponse", propOrder = {
+    "_return"
+})
+public class GetChannelTypeListResponse {
+
+    // The underscore avoids the reserved word; the element is still named "return".
+    @XmlElement(name = "return")
+    protected List<ChannelTypeDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ChannelTypeDTO }
+     *
+     *
+     */
+    public List<ChannelTypeDTO> getReturn() {
+        // The list is made on first use so callers never get null; changes to the returned list
+        // stay in this object.
+        if (_return == null) {
+            _return = new ArrayList<ChannelTypeDTO>();
+        }
+        return this._return;
+    }
+
+}

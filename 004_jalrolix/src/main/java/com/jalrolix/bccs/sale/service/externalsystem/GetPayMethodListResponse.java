@@ -1,0 +1,74 @@
+package com.jalrolix.bccs.sale.service.externalsystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPayMethodListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getPayMethodListResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="optionSetValueDTO" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPayMethodListResponse", propOrder = {
+    "_return"
+})
+public class GetPayMethodListResponse {
+
+    // Repeated "return" elements become OptionSetValueDTO entries in document order. A reply with
+    // zero entries is valid under the schema.
+    @XmlElement(name = "return")
+    protected List<OptionSetValueDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OptionSetValueDTO }
+     * 
+     * 
+     */
+    public List<OptionSetValueDTO> getReturn() {
+        // Creates the list on first read, so callers never see null even when the reply carried no
+        // pay methods.
+        if (_return == null) {
+            _return = new ArrayList<OptionSetValueDTO>();
+        }
+        // Returns the backing list itself. Additions made through it show up when this object is
+        // marshalled.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.jalrolix.bccs.boc2.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCustomerSMEResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCustomerSMEResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.boc2.bccs.jalrolix.com/}wsResponseCrmApp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerSMEResponse", propOrder = {
+    "_return"
+})
+public class GetCustomerSMEResponse {
+
+    // Renamed from the reserved word return; the XML element name comes from the annotation.
+    @XmlElement(name = "return")
+    protected WsResponseCrmApp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WsResponseCrmApp }
+     *     
+     */
+    public WsResponseCrmApp getReturn() {
+        // May return null when the response has no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WsResponseCrmApp }
+     *     
+     */
+    public void setReturn(WsResponseCrmApp value) {
+        this._return = value;
+    }
+
+}
