@@ -7,8 +7,15 @@ import com.jalrolix.bccs.boc2.service.Boc2CrmAppServiceImplService;
 import com.jalrolix.bccs.boc2.service.CustomerSME;
 import com.jalrolix.bccs.boc2.service.InputCustomerSME;
 import com.jalrolix.bccs.boc2.service.InputUpdateStatusSME;
+import com.jalrolix.bccs.cc.service.InputProblem;
+import com.jalrolix.bccs.cc.service.InputProblemHistory;
+import com.jalrolix.bccs.cc.service.ProblemFrom;
+import com.jalrolix.bccs.cc.service.ProblemOutDTO;
+import com.jalrolix.bccs.cc.service.SpmServiceImpl;
+import com.jalrolix.bccs.cc.service.SpmServiceImplService;
 
 import standin.Boc2CrmAppStandIn;
+import standin.SpmServiceStandIn;
 import standin.StandIns;
 
 /**
@@ -19,6 +26,7 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         boc2CrmApp();
+        problemService();
     }
 
     /** Job 5: the BOC2 CRM app client, on the stand-in at its default location localhost:8088. */
@@ -40,6 +48,34 @@ public class Example {
                 System.out.println("BOC2 getCustomerSME: id " + c.getId() + ", isdn " + c.getIsdn() + ", program " + c.getProgramId()
                         + ", staff " + c.getStaffCode() + ", status " + c.getStatus());
             }
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    /** Job 3: the problem service client, on the stand-in at a localhost address. */
+    static void problemService() throws Exception {
+        String address = StandIns.localAddress("/CCService/bpm/SpmService");
+        Endpoint endpoint = StandIns.publish(address, SpmServiceStandIn.class, new SpmServiceStandIn.Operations());
+        try {
+            SpmServiceImpl port = new SpmServiceImplService(new URL(address + "?wsdl")).getSpmServiceImplPort();
+            String[][] problems = {{"84961000001", "Nguyen Van A", "No signal at home", "1"}, {"84961000002", "Tran Thi B", "Wrong charge on bill", "2"},
+                    {"84961000001", "Nguyen Van A", "Slow mobile data", "1"}};
+            for (String[] p : problems) {
+                ProblemFrom problem = new ProblemFrom();
+                problem.setIsdn(p[0]);
+                problem.setComplainerName(p[1]);
+                problem.setProblemContent(p[2]);
+                problem.setStatus(Long.valueOf(p[3]));
+                System.out.println("SPM createProblem " + p[0] + " -> " + port.createProblem(problem).getErrorDescription());
+            }
+            for (ProblemOutDTO p : port.getListProblem(new InputProblem()).getListProblemDTO()) {
+                System.out.println("SPM getListProblem: id " + p.getProblemId() + ", isdn " + p.getIsdn() + ", customer " + p.getCustName()
+                        + ", content " + p.getProblemContent() + ", status " + p.getStatus());
+            }
+            InputProblemHistory history = new InputProblemHistory();
+            history.setIsdn("84961000001");
+            System.out.println("SPM findProblem 84961000001 -> " + port.findProblem(history).getTotalRecord() + " problems");
         } finally {
             endpoint.stop();
         }
