@@ -212,7 +212,7 @@ public interface ProductWs {
      * @throws Exception_Exception
      */
     @WebMethod(action = "getListRelationByMainRelationOffer")
-    @WebResult(name = "_return", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getListRelationByMainRelationOffer", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListRelationByMainRelationOffer")
     @ResponseWrapper(localName = "getListRelationByMainRelationOfferResponse", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListRelationByMainRelationOfferResponse")
     public GetListRelationByMainRelationOfferResponse.Return getListRelationByMainRelationOffer(
@@ -281,7 +281,7 @@ public interface ProductWs {
      * @throws Exception_Exception
      */
     @WebMethod(action = "getListPricePlanByOfferId")
-    @WebResult(name = "_return", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getListPricePlanByOfferId", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListPricePlanByOfferId")
     @ResponseWrapper(localName = "getListPricePlanByOfferIdResponse", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListPricePlanByOfferIdResponse")
     public GetListPricePlanByOfferIdResponse.Return getListPricePlanByOfferId(
@@ -300,7 +300,7 @@ public interface ProductWs {
      * @throws Exception_Exception
      */
     @WebMethod(action = "getListPricePlanByVasIdForVasG1")
-    @WebResult(name = "_return", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getListPricePlanByVasIdForVasG1", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdForVasG1")
     @ResponseWrapper(localName = "getListPricePlanByVasIdForVasG1Response", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdForVasG1Response")
     public GetListPricePlanByVasIdForVasG1Response.Return getListPricePlanByVasIdForVasG1(
@@ -343,7 +343,7 @@ public interface ProductWs {
      * @throws Exception_Exception
      */
     @WebMethod(action = "getListPricePlanByVasId")
-    @WebResult(name = "_return", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getListPricePlanByVasId", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListPricePlanByVasId")
     @ResponseWrapper(localName = "getListPricePlanByVasIdResponse", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse")
     public GetListPricePlanByVasIdResponse.Return getListPricePlanByVasId(
@@ -784,7 +784,7 @@ public interface ProductWs {
      * @throws Exception_Exception
      */
     @WebMethod(action = "getListRelationByMainRelationOfferId")
-    @WebResult(name = "_return", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getListRelationByMainRelationOfferId", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListRelationByMainRelationOfferId")
     @ResponseWrapper(localName = "getListRelationByMainRelationOfferIdResponse", targetNamespace = "http://service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.GetListRelationByMainRelationOfferIdResponse")
     public GetListRelationByMainRelationOfferIdResponse.Return getListRelationByMainRelationOfferId(
