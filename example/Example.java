@@ -1,4 +1,6 @@
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
@@ -7,8 +9,14 @@ import com.jalrolix.bccs.boc2.service.Boc2CrmAppServiceImplService;
 import com.jalrolix.bccs.boc2.service.CustomerSME;
 import com.jalrolix.bccs.boc2.service.InputCustomerSME;
 import com.jalrolix.bccs.boc2.service.InputUpdateStatusSME;
+import com.jalrolix.bccs.sale.service.AttributeOrdWsDTO;
+import com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse;
+import com.jalrolix.bccs.sale.service.ProductVasFeatureWsDTO;
+import com.jalrolix.bccs.sale.service.ProductWs;
+import com.jalrolix.bccs.sale.service.ProductWsImplService;
 
 import standin.Boc2CrmAppStandIn;
+import standin.ProductWsStandIn;
 import standin.StandIns;
 
 /**
@@ -18,7 +26,42 @@ import standin.StandIns;
 public class Example {
 
     public static void main(String[] args) throws Exception {
+        productWs();
         boc2CrmApp();
+    }
+
+    /** Job 1: the sale service client, on the stand-in at a free localhost port. */
+    static void productWs() throws Exception {
+        String address = StandIns.localAddress("/SALE_SERVICE/bpm/sale/ProductWs");
+        Endpoint endpoint = StandIns.publish(address, ProductWsStandIn.class, new ProductWsStandIn.Operations());
+        try {
+            ProductWs port = new ProductWsImplService(new URL(address + "?wsdl")).getProductWsImplPort();
+            String[][] vases = {{"VAS_MCA", "Missed call alert", "1", "MCA_DAY:Daily plan,MCA_MON:Monthly plan"},
+                    {"VAS_RBT", "Ring back tone", "0", "RBT_MON:Monthly plan"}, {"VAS_3G", "Mobile data", "1", "3G_V90:Data 90"}};
+            List<ProductVasFeatureWsDTO> list = new ArrayList<ProductVasFeatureWsDTO>();
+            for (String[] v : vases) {
+                ProductVasFeatureWsDTO vas = new ProductVasFeatureWsDTO();
+                vas.setVasCode(v[0]);
+                vas.setVasName(v[1]);
+                vas.setIsConnected(v[2]);
+                vas.setTelecomServiceId("1");
+                for (String plan : v[3].split(",")) {
+                    AttributeOrdWsDTO attribute = new AttributeOrdWsDTO();
+                    attribute.setAttributeCode(plan.split(":")[0]);
+                    attribute.setAttributeName(plan.split(":")[1]);
+                    vas.getLstAttribute().add(attribute);
+                }
+                list.add(vas);
+            }
+            for (ProductVasFeatureWsDTO vas : port.getListVasByStateIsConnect(list, "1")) {
+                System.out.println("Sale getListVasByStateIsConnect: " + vas.getVasCode() + " (" + vas.getVasName() + ")");
+                for (GetListPricePlanByVasIdResponse.Return.Entry e : port.getListPricePlanByVasId(vas.getVasCode(), "1").getEntry()) {
+                    System.out.println("Sale getListPricePlanByVasId " + vas.getVasCode() + ": " + e.getKey() + " = " + e.getValue());
+                }
+            }
+        } finally {
+            endpoint.stop();
+        }
     }
 
     /** Job 5: the BOC2 CRM app client, on the stand-in at its default location localhost:8088. */
