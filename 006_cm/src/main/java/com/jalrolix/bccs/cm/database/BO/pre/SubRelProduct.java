@@ -1,0 +1,104 @@
+package com.jalrolix.bccs.cm.database.BO.pre;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * VAS (related product) of a prepaid mobile subscriber (CM_PRE.SUB_REL_PRODUCT).
+ */
+public class SubRelProduct implements Serializable {
+
+    private Long subRelProductId;
+    private Long subId;
+    private String mainProductCode;
+    private Long relProductId;
+    private String relProductCode;
+    private Date regDate;
+    private Date staDatetime;
+    private Long isConnected;
+    private Long status;
+    private Date endDatetime;
+
+    public SubRelProduct() {
+    }
+
+    public Long getSubRelProductId() {
+        return this.subRelProductId;
+    }
+
+    public void setSubRelProductId(Long subRelProductId) {
+        this.subRelProductId = subRelProductId;
+    }
+
+    public Long getSubId() {
+        return this.subId;
+    }
+
+    public void setSubId(Long subId) {
+        this.subId = subId;
+    }
+
+    public String getMainProductCode() {
+        return this.mainProductCode;
+    }
+
+    public void setMainProductCode(String mainProductCode) {
+        this.mainProductCode = mainProductCode;
+    }
+
+    public Long getRelProductId() {
+        return this.relProductId;
+    }
+
+    public void setRelProductId(Long relProductId) {
+        this.relProductId = relProductId;
+    }
+
+    public String getRelProductCode() {
+        return this.relProductCode;
+    }
+
+    public void setRelProductCode(String relProductCode) {
+        this.relProductCode = relProductCode;
+    }
+
+    public Date getRegDate() {
+        return this.regDate;
+    }
+
+    public void setRegDate(Date regDate) {
+        this.regDate = regDate;
+    }
+
+    public Date getStaDatetime() {
+        return this.staDatetime;
+    }
+
+    public void setStaDatetime(Date staDatetime) {
+        this.staDatetime = staDatetime;
+    }
+
+    public Long getIsConnected() {
+        return this.isConnected;
+    }
+
+    public void setIsConnected(Long isConnected) {
+        this.isConnected = isConnected;
+    }
+
+    public Long getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(Long status) {
+        this.status = status;
+    }
+
+    public Date getEndDatetime() {
+        return this.endDatetime;
+    }
+
+    public void setEndDatetime(Date endDatetime) {
+        this.endDatetime = endDatetime;
+    }
+}
