@@ -20,8 +20,15 @@ import com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse;
 import com.jalrolix.bccs.sale.service.ProductVasFeatureWsDTO;
 import com.jalrolix.bccs.sale.service.ProductWs;
 import com.jalrolix.bccs.sale.service.ProductWsImplService;
+import com.jalrolix.bccs.sale.service.externalsystem.BaseResult;
+import com.jalrolix.bccs.sale.service.externalsystem.RevenueInforDTO;
+import com.jalrolix.bccs.sale.service.externalsystem.RevenueItem;
+import com.jalrolix.bccs.sale.service.externalsystem.SaleForExternalMsg;
+import com.jalrolix.bccs.sale.service.externalsystem.vts.InterfaceSaleVTSService;
+import com.jalrolix.bccs.sale.service.externalsystem.vts.InterfaceSaleVTSServiceImplService;
 
 import standin.Boc2CrmAppStandIn;
+import standin.InterfaceSaleVTSStandIn;
 import standin.ProductWsStandIn;
 import standin.SpmServiceStandIn;
 import standin.StandIns;
@@ -36,6 +43,7 @@ public class Example {
         productWs();
         boc2CrmApp();
         problemService();
+        saleVtsService();
     }
 
     /** Job 1: the sale service client, on the stand-in at a free localhost port. */
@@ -119,6 +127,35 @@ public class Example {
             InputProblemHistory history = new InputProblemHistory();
             history.setIsdn("84961000001");
             System.out.println("SPM findProblem 84961000001 -> " + port.findProblem(history).getTotalRecord() + " problems");
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    /** Job 4: the sale VTS service client, on the stand-in at a localhost address. */
+    static void saleVtsService() throws Exception {
+        String address = StandIns.localAddress("/SALE_SERVICE/bpm/sale/InterfaceSaleVTSService");
+        Endpoint endpoint = StandIns.publish(address, InterfaceSaleVTSStandIn.class, new InterfaceSaleVTSStandIn.Operations());
+        try {
+            InterfaceSaleVTSService port = new InterfaceSaleVTSServiceImplService(new URL(address + "?wsdl")).getInterfaceSaleVTSServiceImplPort();
+            String[][] sales = {{"EXT-0001", "Nguyen Van A", "150000,50000"}, {"EXT-0002", "Tran Thi B", "99000,1000,20000"}};
+            List<BaseResult> results = new ArrayList<BaseResult>();
+            for (String[] sale : sales) {
+                RevenueInforDTO info = new RevenueInforDTO();
+                info.setTransCode(sale[0]);
+                info.setCustName(sale[1]);
+                List<RevenueItem> items = new ArrayList<RevenueItem>();
+                for (String amount : sale[2].split(",")) {
+                    RevenueItem item = new RevenueItem();
+                    item.setAmount(amount);
+                    items.add(item);
+                }
+                BaseResult r = port.doReceiveRevenueGeneralOnBCCSFullv2(info, items, null, "CUSTOMER", "1", "1", "1", "0", "0", "EXAMPLE", "user", "pass");
+                System.out.println("VTS doReceiveRevenueGeneralOnBCCSFullv2 " + sale[0] + " -> sale trans " + r.getTransId() + ", " + r.getDescription());
+                results.add(r);
+            }
+            SaleForExternalMsg msg = port.destroySaleTransBusiness(Long.valueOf(results.get(0).getTransId()), results.get(0).getSaleTransCode());
+            System.out.println("VTS destroySaleTransBusiness -> success " + msg.isSuccess() + ", " + msg.getDescription());
         } finally {
             endpoint.stop();
         }

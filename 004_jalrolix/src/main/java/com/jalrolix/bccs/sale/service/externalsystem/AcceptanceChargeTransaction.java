@@ -1,5 +1,9 @@
 package com.jalrolix.bccs.sale.service.externalsystem;
 
+import com.jalrolix.bccs.sale.service.CustomerOrderDetailDTO;
+import com.jalrolix.bccs.sale.service.StaffDTO;
+import com.jalrolix.bccs.sale.service.SubscriberDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

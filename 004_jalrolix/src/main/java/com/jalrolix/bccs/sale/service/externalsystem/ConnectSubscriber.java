@@ -1,5 +1,11 @@
 package com.jalrolix.bccs.sale.service.externalsystem;
 
+import com.jalrolix.bccs.sale.service.AccountDTO;
+import com.jalrolix.bccs.sale.service.CustomerDTO;
+import com.jalrolix.bccs.sale.service.ProfileDocumentDTO;
+import com.jalrolix.bccs.sale.service.StaffDTO;
+import com.jalrolix.bccs.sale.service.SubscriberDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -1,5 +1,8 @@
 package com.jalrolix.bccs.sale.service.externalsystem;
 
+import com.jalrolix.bccs.sale.service.RequiredRoleMap;
+import com.jalrolix.bccs.sale.service.StaffDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

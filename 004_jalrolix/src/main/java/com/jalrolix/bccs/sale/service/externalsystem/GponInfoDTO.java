@@ -1,5 +1,7 @@
 package com.jalrolix.bccs.sale.service.externalsystem;
 
+import com.jalrolix.bccs.sale.service.OptionSetValueDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 

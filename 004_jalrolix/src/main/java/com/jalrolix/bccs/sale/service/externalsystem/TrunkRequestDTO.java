@@ -1,5 +1,9 @@
 package com.jalrolix.bccs.sale.service.externalsystem;
 
+import com.jalrolix.bccs.sale.service.SubscriberDTO;
+import com.jalrolix.bccs.sale.service.TrunkDeviceDTO;
+import com.jalrolix.bccs.sale.service.TrunkNumberDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -10,14 +10,14 @@ import javax.xml.ws.WebFault;
 public class Exception
         extends java.lang.Exception {
 
-    private com.jalrolix.bccs.sale.service.externalsystem.Exception faultInfo;
+    private com.jalrolix.bccs.sale.service.Exception faultInfo;
 
-    public Exception(String message, com.jalrolix.bccs.sale.service.externalsystem.Exception faultInfo) {
+    public Exception(String message, com.jalrolix.bccs.sale.service.Exception faultInfo) {
         super(message);
         this.faultInfo = faultInfo;
     }
 
-    public Exception(String message, com.jalrolix.bccs.sale.service.externalsystem.Exception faultInfo, Throwable cause) {
+    public Exception(String message, com.jalrolix.bccs.sale.service.Exception faultInfo, Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
@@ -25,7 +25,7 @@ public class Exception
     /**
      * Returns the fault detail as received; it is whatever was passed to the constructor.
      */
-    public com.jalrolix.bccs.sale.service.externalsystem.Exception getFaultInfo() {
+    public com.jalrolix.bccs.sale.service.Exception getFaultInfo() {
         return faultInfo;
     }
 

@@ -20,11 +20,11 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getDevShopStaff", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetDevShopStaff")
     @WebMethod(action = "getDevShopStaff")
     @ResponseWrapper(localName = "getDevShopStaffResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetDevShopStaffResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.VShopStaffDTO> getDevShopStaff(
+    public java.util.List<com.jalrolix.bccs.sale.service.VShopStaffDTO> getDevShopStaff(
         @WebParam(name = "staffDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO staffDTO,
+        com.jalrolix.bccs.sale.service.StaffDTO staffDTO,
         @WebParam(name = "requireRoleMap", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.RequiredRoleMap requireRoleMap,
+        com.jalrolix.bccs.sale.service.RequiredRoleMap requireRoleMap,
         @WebParam(name = "txtSearch", targetNamespace = "")
         java.lang.String txtSearch
     );
@@ -37,7 +37,7 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "acceptanceChargeResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.AcceptanceChargeResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse acceptanceCharge(
         @WebParam(name = "staffDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO staffDTO,
+        com.jalrolix.bccs.sale.service.StaffDTO staffDTO,
         @WebParam(name = "subId", targetNamespace = "")
         java.lang.Long subId,
         @WebParam(name = "vtsSaleTrans", targetNamespace = "")
@@ -68,15 +68,15 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "connectSubscriberTransactionResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.ConnectSubscriberTransactionResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse connectSubscriberTransaction(
         @WebParam(name = "arg0", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO arg0,
+        com.jalrolix.bccs.sale.service.StaffDTO arg0,
         @WebParam(name = "arg1", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerDTO arg1,
+        com.jalrolix.bccs.sale.service.CustomerDTO arg1,
         @WebParam(name = "arg2", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.AccountDTO arg2,
+        com.jalrolix.bccs.sale.service.AccountDTO arg2,
         @WebParam(name = "arg3", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.SubscriberDTO arg3,
+        com.jalrolix.bccs.sale.service.SubscriberDTO arg3,
         @WebParam(name = "arg4", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.ProfileDocumentDTO arg4
+        com.jalrolix.bccs.sale.service.ProfileDocumentDTO arg4
     ) throws Exception, LogicException;
 
     // This method returns void and has no @WebResult. The response wrapper carries no return
@@ -87,11 +87,11 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "cancelConnectionOrderTransactionResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.CancelConnectionOrderTransactionResponse")
     public void cancelConnectionOrderTransaction(
         @WebParam(name = "arg0", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO arg0,
+        com.jalrolix.bccs.sale.service.StaffDTO arg0,
         @WebParam(name = "arg1", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.SubscriberDTO arg1,
+        com.jalrolix.bccs.sale.service.SubscriberDTO arg1,
         @WebParam(name = "arg2", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerOrderDetailDTO arg2
+        com.jalrolix.bccs.sale.service.CustomerOrderDetailDTO arg2
     ) throws Exception, LogicException;
 
     // The parameters are positional arg0 to arg3, like connectSubscriberTransaction. Compare this
@@ -103,11 +103,11 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "acceptanceChargeTransactionResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.AcceptanceChargeTransactionResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse acceptanceChargeTransaction(
         @WebParam(name = "arg0", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO arg0,
+        com.jalrolix.bccs.sale.service.StaffDTO arg0,
         @WebParam(name = "arg1", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.SubscriberDTO arg1,
+        com.jalrolix.bccs.sale.service.SubscriberDTO arg1,
         @WebParam(name = "arg2", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerOrderDetailDTO arg2,
+        com.jalrolix.bccs.sale.service.CustomerOrderDetailDTO arg2,
         @WebParam(name = "arg3", targetNamespace = "")
         com.jalrolix.bccs.sale.service.externalsystem.VtsSaleTrans arg3
     ) throws Exception, LogicException;
@@ -131,7 +131,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getStaffByStaffCode", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetStaffByStaffCode")
     @WebMethod(action = "getStaffByStaffCode")
     @ResponseWrapper(localName = "getStaffByStaffCodeResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetStaffByStaffCodeResponse")
-    public com.jalrolix.bccs.sale.service.externalsystem.StaffDTO getStaffByStaffCode(
+    public com.jalrolix.bccs.sale.service.StaffDTO getStaffByStaffCode(
         @WebParam(name = "staffCode", targetNamespace = "")
         java.lang.String staffCode
     );
@@ -144,11 +144,11 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "updateAccountInforResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.UpdateAccountInforResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse updateAccountInfor(
         @WebParam(name = "staffDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO staffDTO,
+        com.jalrolix.bccs.sale.service.StaffDTO staffDTO,
         @WebParam(name = "reasonId", targetNamespace = "")
         java.lang.Long reasonId,
         @WebParam(name = "accountDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.AccountDTO accountDTO
+        com.jalrolix.bccs.sale.service.AccountDTO accountDTO
     );
 
     // isShop is a primitive boolean, so the element is always present and defaults to false when
@@ -157,7 +157,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "findActiveShopByParentShopId", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.FindActiveShopByParentShopId")
     @WebMethod(action = "findActiveShopByParentShopId")
     @ResponseWrapper(localName = "findActiveShopByParentShopIdResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.FindActiveShopByParentShopIdResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.ShopDTO> findActiveShopByParentShopId(
+    public java.util.List<com.jalrolix.bccs.sale.service.ShopDTO> findActiveShopByParentShopId(
         @WebParam(name = "shopId", targetNamespace = "")
         java.lang.Long shopId,
         @WebParam(name = "isShop", targetNamespace = "")
@@ -170,7 +170,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "initReason", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.InitReason")
     @WebMethod(action = "initReason")
     @ResponseWrapper(localName = "initReasonResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.InitReasonResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.SaleReasonDTO> initReason(
+    public java.util.List<com.jalrolix.bccs.sale.service.SaleReasonDTO> initReason(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.String arg0,
         @WebParam(name = "arg1", targetNamespace = "")
@@ -185,7 +185,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "findListStaffByStaffOwnerID", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.FindListStaffByStaffOwnerID")
     @WebMethod(action = "findListStaffByStaffOwnerID")
     @ResponseWrapper(localName = "findListStaffByStaffOwnerIDResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.FindListStaffByStaffOwnerIDResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.StaffDTO> findListStaffByStaffOwnerID(
+    public java.util.List<com.jalrolix.bccs.sale.service.StaffDTO> findListStaffByStaffOwnerID(
         @WebParam(name = "arg0", targetNamespace = "")
         long arg0
     );
@@ -195,7 +195,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getListShop", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetListShop")
     @WebMethod(action = "getListShop")
     @ResponseWrapper(localName = "getListShopResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetListShopResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.ShopDTO> getListShop(
+    public java.util.List<com.jalrolix.bccs.sale.service.ShopDTO> getListShop(
         @WebParam(name = "tenantId", targetNamespace = "")
         java.lang.Long tenantId
     );
@@ -218,7 +218,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getPayMethodList", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetPayMethodList")
     @WebMethod(action = "getPayMethodList")
     @ResponseWrapper(localName = "getPayMethodListResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetPayMethodListResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.OptionSetValueDTO> getPayMethodList();
+    public java.util.List<com.jalrolix.bccs.sale.service.OptionSetValueDTO> getPayMethodList();
 
     // All three filters are strings and may be null. The matches come back wrapped in a
     // VtsResponse, not as a list.
@@ -242,11 +242,11 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "updateCustomerInforResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.UpdateCustomerInforResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse updateCustomerInfor(
         @WebParam(name = "staffDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO staffDTO,
+        com.jalrolix.bccs.sale.service.StaffDTO staffDTO,
         @WebParam(name = "reasonId", targetNamespace = "")
         java.lang.Long reasonId,
         @WebParam(name = "customerDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerDTO customerDTO
+        com.jalrolix.bccs.sale.service.CustomerDTO customerDTO
     );
 
     // This method returns void and has a @WebResult. Because there is no return value, the
@@ -257,13 +257,13 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "updateCustomerTransactionResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.UpdateCustomerTransactionResponse")
     public void updateCustomerTransaction(
         @WebParam(name = "arg0", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO arg0,
+        com.jalrolix.bccs.sale.service.StaffDTO arg0,
         @WebParam(name = "arg1", targetNamespace = "")
         java.lang.Long arg1,
         @WebParam(name = "arg2", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerDTO arg2,
+        com.jalrolix.bccs.sale.service.CustomerDTO arg2,
         @WebParam(name = "arg3", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerDTO arg3
+        com.jalrolix.bccs.sale.service.CustomerDTO arg3
     ) throws Exception;
 
     // This is the non-transactional counterpart of connectSubscriberTransaction. It uses
@@ -275,15 +275,15 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "connectSubscriberResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.ConnectSubscriberResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse connectSubscriber(
         @WebParam(name = "staffDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO staffDTO,
+        com.jalrolix.bccs.sale.service.StaffDTO staffDTO,
         @WebParam(name = "customerDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.CustomerDTO customerDTO,
+        com.jalrolix.bccs.sale.service.CustomerDTO customerDTO,
         @WebParam(name = "accountDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.AccountDTO accountDTO,
+        com.jalrolix.bccs.sale.service.AccountDTO accountDTO,
         @WebParam(name = "subscriberDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.SubscriberDTO subscriberDTO,
+        com.jalrolix.bccs.sale.service.SubscriberDTO subscriberDTO,
         @WebParam(name = "profileDocumentDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.ProfileDocumentDTO profileDocumentDTO
+        com.jalrolix.bccs.sale.service.ProfileDocumentDTO profileDocumentDTO
     );
 
     // This operation takes no arguments and returns a list of channel types.
@@ -312,7 +312,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getTelecomServiceActive", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetTelecomServiceActive")
     @WebMethod(action = "getTelecomServiceActive")
     @ResponseWrapper(localName = "getTelecomServiceActiveResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetTelecomServiceActiveResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.TelecomServiceDTO> getTelecomServiceActive();
+    public java.util.List<com.jalrolix.bccs.sale.service.TelecomServiceDTO> getTelecomServiceActive();
 
     // This is a void operation that declares no exceptions. A server-side failure can reach the
     // caller only as a runtime WebServiceException.
@@ -321,7 +321,7 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "saveSubInfoItServiceResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.SaveSubInfoItServiceResponse")
     public void saveSubInfoItService(
         @WebParam(name = "arg0", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.SubscriberDTO arg0,
+        com.jalrolix.bccs.sale.service.SubscriberDTO arg0,
         @WebParam(name = "arg1", targetNamespace = "")
         java.lang.String arg1
     );
@@ -367,7 +367,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getListStaffByShopCode", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetListStaffByShopCode")
     @WebMethod(action = "getListStaffByShopCode")
     @ResponseWrapper(localName = "getListStaffByShopCodeResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetListStaffByShopCodeResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.StaffDTO> getListStaffByShopCode(
+    public java.util.List<com.jalrolix.bccs.sale.service.StaffDTO> getListStaffByShopCode(
         @WebParam(name = "shopCode", targetNamespace = "")
         java.lang.String shopCode
     );
@@ -378,7 +378,7 @@ public interface InterfaceSaleVTSService {
     @RequestWrapper(localName = "getNoticeChargeList", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetNoticeChargeList")
     @WebMethod(action = "getNoticeChargeList")
     @ResponseWrapper(localName = "getNoticeChargeListResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.GetNoticeChargeListResponse")
-    public java.util.List<com.jalrolix.bccs.sale.service.externalsystem.OptionSetValueDTO> getNoticeChargeList();
+    public java.util.List<com.jalrolix.bccs.sale.service.OptionSetValueDTO> getNoticeChargeList();
 
     // The subscriber is identified only by subId. See cancelConnectionOrderTransaction for the
     // variant that takes DTOs and signals errors as faults.
@@ -388,7 +388,7 @@ public interface InterfaceSaleVTSService {
     @ResponseWrapper(localName = "cancelConnectionOrderResponse", targetNamespace = "http://externalSystem.service.sale.bccs.jalrolix.com/", className = "com.jalrolix.bccs.sale.service.externalsystem.CancelConnectionOrderResponse")
     public com.jalrolix.bccs.sale.service.externalsystem.VtsResponse cancelConnectionOrder(
         @WebParam(name = "staffDTO", targetNamespace = "")
-        com.jalrolix.bccs.sale.service.externalsystem.StaffDTO staffDTO,
+        com.jalrolix.bccs.sale.service.StaffDTO staffDTO,
         @WebParam(name = "subId", targetNamespace = "")
         java.lang.Long subId
     );

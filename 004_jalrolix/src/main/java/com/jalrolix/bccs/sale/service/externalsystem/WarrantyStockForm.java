@@ -1,0 +1,14 @@
+package com.jalrolix.bccs.sale.service.externalsystem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for warrantyStockForm complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "warrantyStockForm")
+public class WarrantyStockForm {
+
+}
