@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "LogicException", targetNamespace = "http://service.product.bccs.jalrolix.com/")
 public class LogicException_Exception
-    extends Exception
+    extends java.lang.Exception
 {
 
     /**
