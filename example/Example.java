@@ -1,5 +1,6 @@
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
@@ -18,6 +19,10 @@ import com.jalrolix.bccs.cc.service.ProblemOutDTO;
 import com.jalrolix.bccs.cc.service.SpmServiceImpl;
 import com.jalrolix.bccs.cc.service.SpmServiceImplService;
 import com.jalrolix.bccs.cm.api.InterfaceCm;
+import com.jalrolix.bccs.product.service.ReasonCharUseDTO;
+import com.jalrolix.bccs.product.service.ReasonDTO;
+import com.jalrolix.bccs.product.service.WelveLor;
+import com.jalrolix.bccs.product.service.WelveLorImplService;
 import com.jalrolix.bccs.sale.service.AttributeOrdWsDTO;
 import com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse;
 import com.jalrolix.bccs.sale.service.ProductVasFeatureWsDTO;
@@ -36,6 +41,7 @@ import standin.InterfaceSaleVTSStandIn;
 import standin.ProductWsStandIn;
 import standin.SpmServiceStandIn;
 import standin.StandIns;
+import standin.WelveLorStandIn;
 
 /**
  * The library's example: starts the stand-ins on localhost and runs each job once through the
@@ -49,6 +55,7 @@ public class Example {
         problemService();
         cmSubscriberLookup();
         saleVtsService();
+        productService();
     }
 
     /** Job 1: the sale service client, on the stand-in at a free localhost port. */
@@ -212,6 +219,36 @@ public class Example {
             }
             SaleForExternalMsg msg = port.destroySaleTransBusiness(Long.valueOf(results.get(0).getTransId()), results.get(0).getSaleTransCode());
             System.out.println("VTS destroySaleTransBusiness -> success " + msg.isSuccess() + ", " + msg.getDescription());
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    /** Job 2: the product service client, on its stand-in at a localhost WSDL URL. */
+    static void productService() throws Exception {
+        String address = StandIns.localAddress("/PRODUCT_SERVICE/bpm/product/WelveLor");
+        Endpoint endpoint = StandIns.publish(address, WelveLorStandIn.class, new WelveLorStandIn.Operations());
+        try {
+            WelveLor port = new WelveLorImplService(new URL(address + "?wsdl")).getWelveLorImplPort();
+            String[][] reasons = {{"101", "REG_FIBER", "SPEED", "ONT"}, {"102", "REG_MOBILE", "QUOTA"}};
+            List<ReasonDTO> sent = new ArrayList<ReasonDTO>();
+            for (String[] r : reasons) {
+                ReasonDTO reason = new ReasonDTO();
+                reason.setReasonId(Long.valueOf(r[0]));
+                reason.setReasonCode(r[1]);
+                reason.getLstCharacterCode().addAll(Arrays.asList(r).subList(2, r.length));
+                sent.add(reason);
+            }
+            for (ReasonDTO r : port.getReasonCharUse(sent)) {
+                System.out.println("Product getReasonCharUse " + r.getReasonCode() + " -> " + r.getLstReasonSelected().size() + " characteristic uses");
+            }
+            for (String[] r : reasons) {
+                ReasonDTO found = port.getReasonFullInfo(Long.valueOf(r[0]));
+                for (ReasonCharUseDTO use : found.getLstReasonSelected()) {
+                    System.out.println("Product getReasonFullInfo " + found.getReasonId() + " (" + found.getReasonCode() + "): use "
+                            + use.getReasonCharUseId() + ", characteristic " + use.getProductSpecCharCode());
+                }
+            }
         } finally {
             endpoint.stop();
         }
