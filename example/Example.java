@@ -17,7 +17,12 @@ import com.jalrolix.bccs.cc.service.ProblemFrom;
 import com.jalrolix.bccs.cc.service.ProblemOutDTO;
 import com.jalrolix.bccs.cc.service.SpmServiceImpl;
 import com.jalrolix.bccs.cc.service.SpmServiceImplService;
+import com.jalrolix.bccs.cm.api.InterfaceCMToIM;
 import com.jalrolix.bccs.cm.api.InterfaceCm;
+import com.jalrolix.bccs.cm.api.InterfaceCmXhtd;
+import com.jalrolix.bccs.cm.database.BO.CustomerInfo;
+import com.jalrolix.bccs.cm.database.BO.STKSub;
+import com.jalrolix.bccs.cm.database.BO.SubscriberInfo;
 import com.jalrolix.bccs.sale.service.AttributeOrdWsDTO;
 import com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse;
 import com.jalrolix.bccs.sale.service.ProductVasFeatureWsDTO;
@@ -41,6 +46,7 @@ public class Example {
         boc2CrmApp();
         problemService();
         cmSubscriberLookup();
+        cmToImAndCustomerInfo();
     }
 
     /** Job 1: the sale service client, on the stand-in at a free localhost port. */
@@ -177,6 +183,74 @@ public class Example {
                 found = sub.getClass().getName() + ": sub id " + s.getSubId() + ", contract " + s.getContractId() + ", status " + s.getStatus() + ", product " + s.getProductCode();
             }
             System.out.println("CM getSubscriberInfoV2 '" + l[0] + "' " + l[1] + "/" + l[2] + " -> " + found);
+        }
+    }
+
+    /**
+     * Jobs 7 and 8: InterfaceCMToIM (network elements in use, prepaid STK registration with the
+     * SMConfig settings, subscriber info) and InterfaceCmXhtd (customer info) on rows put in here.
+     */
+    static void cmToImAndCustomerInfo() throws Exception {
+        Session pre = BaseHibernateDAOMDB.getSession("CmPrePaid");
+        Session post = BaseHibernateDAOMDB.getSession("CmPostPaid");
+        pre.beginTransaction();
+        for (int i = 1; i <= 3; i++) {
+            pre.createSQLQuery("INSERT INTO CM_PRE.SUB_MB (SUB_ID, ISDN, STATUS, ACT_STATUS, SERIAL, PRODUCT_CODE, LAST_NUMBER) VALUES (?, ?, 2, '00', ?, 'STK', ?)")
+                    .setLong(0, 3000 + i).setString(1, "96300030" + i).setString(2, "SERIAL300" + i).setLong(3, i).executeUpdate();
+        }
+        pre.getTransaction().commit();
+        post.beginTransaction();
+        post.createSQLQuery("INSERT INTO CM_POS.CUSTOMER (CUST_ID, NAME, ID_NO, ADDRESS, BUS_TYPE, STATUS) VALUES (3101, 'Cong Ty Binh Minh', 'BM3101', '5 Hai Ba Trung', 'COMPANY', 1)").executeUpdate();
+        post.createSQLQuery("INSERT INTO CM_POS.CONTRACT (CONTRACT_ID, CUST_ID, ADDRESS, STATUS) VALUES (3102, 3101, 'Floor 3, 5 Hai Ba Trung', 2)").executeUpdate();
+        post.createSQLQuery("INSERT INTO CM_POS.SUB_MB (SUB_ID, CONTRACT_ID, ISDN, STATUS, SERIAL, VIP) VALUES (3103, 3102, '963000310', 2, 'SERIAL3103', '1')").executeUpdate();
+        post.createSQLQuery("INSERT INTO CM_POS.SUB_ADSL_LL (SUB_ID, CONTRACT_ID, ACCOUNT, STATUS, DSLAM_ID, BOARD_ID, CABLE_BOX_ID) VALUES (3104, 3102, 'bm_adsl', 2, 31, 311, 3111)").executeUpdate();
+        post.createSQLQuery("INSERT INTO CM_POS.SUB_PSTN (SUB_ID, CONTRACT_ID, ISDN, STATUS, DSLAM_ID, BOARD_ID, CABLE_BOX_ID) VALUES (3105, 3102, '2413000305', 3, 32, 321, 3211)").executeUpdate();
+        post.getTransaction().commit();
+
+        for (long dslam : new long[]{31, 32, 33}) {
+            System.out.println("CM DSLAM " + dslam + ": usedDslamByActiveSub " + InterfaceCMToIM.usedDslamByActiveSub(dslam) + ", usedDslamBySub " + InterfaceCMToIM.usedDslamBySub(dslam));
+        }
+        System.out.println("CM board 321: usedBoardByActiveSub " + InterfaceCMToIM.usedBoardByActiveSub(321L) + ", usedBoardBySub " + InterfaceCMToIM.usedBoardBySub(321L)
+                + "; cable box 3111: usedCableBoxByActiveSub " + InterfaceCMToIM.usedCableBoxByActiveSub(3111L) + ", usedCableBoxBySub " + InterfaceCMToIM.usedCableBoxBySub(3111L));
+
+        pre.beginTransaction();
+        for (int i = 1; i <= 3; i++) {
+            com.jalrolix.bccs.cm.database.BO.pre.Customer customer = new com.jalrolix.bccs.cm.database.BO.pre.Customer();
+            customer.setName("Nguyen Thi Thu");
+            customer.setIdNo("CMT3001");
+            customer.setBirthDate(new java.text.SimpleDateFormat("dd/MM/yyyy").parse("20/11/1992"));
+            customer.setAddress("9 Ly Thuong Kiet");
+            System.out.println("CM registerSubscriber 96300030" + i + " with ID CMT3001 -> " + InterfaceCMToIM.registerSubscriber("96300030" + i, customer, "STAFF_3", "SHOP_3", pre)
+                    + "; quota of CMT3001 reached: " + InterfaceCMToIM.checkSubscriberQuota("CMT3001", pre));
+        }
+        System.out.println("CM registerSubscriber 963000301 again -> " + InterfaceCMToIM.registerSubscriber("963000301", new com.jalrolix.bccs.cm.database.BO.pre.Customer(), "STAFF_3", "SHOP_3", pre)
+                + "; checkIdNoAlreadyRegisterSTK CMT3001: " + InterfaceCMToIM.checkIdNoAlreadyRegisterSTK("CMT3001", pre));
+        STKSub stk = InterfaceCMToIM.getSTKSubscriberInformation("CMT3001", "963000302", pre);
+        System.out.println("CM getSTKSubscriberInformation CMT3001/963000302 -> isdn " + stk.getIsdn() + ", serial " + stk.getSerial() + ", product " + stk.getProductCode());
+        com.jalrolix.bccs.cm.database.BO.pre.Customer changed = new com.jalrolix.bccs.cm.database.BO.pre.Customer();
+        changed.setName("Nguyen Thi Thu Ha");
+        changed.setIdNo("CMT3001");
+        changed.setBirthDate(new java.text.SimpleDateFormat("dd/MM/yyyy").parse("20/11/1992"));
+        changed.setAddress("11 Ly Thuong Kiet");
+        System.out.println("CM updateCustomerInformation 963000302 -> " + InterfaceCMToIM.updateCustomerInformation("963000302", changed, "STAFF_3", "SHOP_3", pre));
+        System.out.println("CM cancelCustomerRegisted 963000301 -> " + InterfaceCMToIM.cancelCustomerRegisted("963000301", "STAFF_3", "SHOP_3", pre)
+                + "; quota of CMT3001 reached: " + InterfaceCMToIM.checkSubscriberQuota("CMT3001", pre)
+                + "; registerSubscriber 963000303 -> " + InterfaceCMToIM.registerSubscriber("963000303", changed, "STAFF_3", "SHOP_3", pre));
+        pre.getTransaction().commit();
+
+        for (String isdn : new String[]{"963000302", "963000310", "963000309"}) {
+            SubscriberInfo info = InterfaceCMToIM.getSubscriberInfo(pre, post, isdn);
+            System.out.println("CM getSubscriberInfo " + isdn + " -> " + (info == null ? "nothing" : info.getCustName() + ", ID " + info.getIdNo()
+                    + ", address " + info.getCustAddress() + ", serial " + info.getSerial() + ", sub type " + info.getSubType() + ", active " + info.isIsActive()));
+        }
+        System.out.println("CM getStatusSubscriber 963000302 -> act status " + InterfaceCMToIM.getStatusSubscriber(pre, "963000302").getActStatus());
+
+        String[][] searches = {{"1", "963000302"}, {"1", "963000310"}, {"2", "bm_adsl"}, {"3", "CMT3001"}, {"3", "BM3101"}};
+        for (String[] s : searches) {
+            for (CustomerInfo c : InterfaceCmXhtd.getCustomerInfo(s[0], s[1], java.util.Arrays.asList(2L, 4L, 1L, 3L, 5L, 7L), pre, post)) {
+                System.out.println("CM getCustomerInfo " + s[0] + "/" + s[1] + " -> customer " + c.getCustId() + " " + c.getCustName() + ", " + c.getAddress()
+                        + ", bus type " + c.getBusType() + ", sub status " + c.getSubStatus() + ", vip " + c.getVip());
+            }
         }
     }
 }

@@ -509,7 +509,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             if (strReason != null && !"".equals(strReason.trim())) {
                 reasonId = Long.valueOf(strReason.trim());
             }
-            CustomerDAO.deleteSubIdNoBySubId(subMb.getSubId(), null, nowDate, cmPreSession);
+            CustomerDAO.deleteSubIdNoBySubId(subMb.getSubId(), actionAuditId, nowDate, cmPreSession);
             CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), "1", reasonId, "04", "Cancel register subscriber information by SM for subscriber isdn: " + subMb.getIsdn(), "99999", shopCode, staffCode, nowDate);
             cmPreSession.flush();
         } catch (Exception ex) {

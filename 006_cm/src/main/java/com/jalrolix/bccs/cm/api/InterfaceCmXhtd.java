@@ -128,9 +128,9 @@ public class InterfaceCmXhtd {
             }
             //truong hop tim kiem theo id_no
             if (PARAM_TYPE_ID_NO.equals(paramType)) {
-                // Only customers with status 1 match, newest subId first. The result is capped at
+                // Only customers with status 1 match, newest custId first. The result is capped at
                 // MAX_QUERY_RESULT.
-                String sqlCust = " from Customer where status = 1 and idNo = ? order by subId desc";
+                String sqlCust = " from Customer where status = 1 and idNo = ? order by custId desc";
                 Query query = cmPreSession.createQuery(sqlCust);
                 query.setString(0, isdnAccIdno);
                 query.setMaxResults(MAX_QUERY_RESULT);
@@ -221,7 +221,7 @@ public class InterfaceCmXhtd {
             }
             //truong hop tim kiem theo id_no
             if (PARAM_TYPE_ID_NO.equals(paramType)) {
-                String sqlCust = " from Customer where status = 1 and idNo = ? order by subId desc";
+                String sqlCust = " from Customer where status = 1 and idNo = ? order by custId desc";
                 Query query = cmPosSession.createQuery(sqlCust);
                 query.setString(0, isdnAccIdno);
                 query.setMaxResults(MAX_QUERY_RESULT);
@@ -274,9 +274,8 @@ public class InterfaceCmXhtd {
                         com.jalrolix.bccs.cm.database.BO.Customer customer = new com.jalrolix.bccs.cm.database.DAO.CustomerDAO()
                                 .findById(cmPosSession, contract.getCustId());
                         CustomerInfo customerInfo = new CustomerInfo();
-                        // custId is taken from the subscriber, while name and bus type come from
-                        // the contract's customer.
-                        customerInfo.setCustId(subscriber.getCustId());
+                        // custId, name and bus type come from the contract's customer.
+                        customerInfo.setCustId(contract.getCustId());
                         customerInfo.setCustName(customer.getName());
                         // The address is the contract address, not the customer address as on the
                         // prepaid side.
