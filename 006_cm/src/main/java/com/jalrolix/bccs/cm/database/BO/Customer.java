@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class Customer implements Serializable {
 
     private Long custId;
+    private Long subId;
     private String name;
     private String idNo;
     private String address;
@@ -23,6 +24,14 @@ public class Customer implements Serializable {
 
     public void setCustId(Long custId) {
         this.custId = custId;
+    }
+
+    public Long getSubId() {
+        return this.subId;
+    }
+
+    public void setSubId(Long subId) {
+        this.subId = subId;
     }
 
     public String getName() {

@@ -9,6 +9,7 @@ import java.util.Date;
 public class Customer implements Serializable {
 
     private Long custId;
+    private Long subId;
     private String busType;
     private String name;
     private Long idType;
@@ -40,6 +41,14 @@ public class Customer implements Serializable {
 
     public void setCustId(Long custId) {
         this.custId = custId;
+    }
+
+    public Long getSubId() {
+        return this.subId;
+    }
+
+    public void setSubId(Long subId) {
+        this.subId = subId;
     }
 
     public String getBusType() {
