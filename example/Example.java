@@ -1,5 +1,8 @@
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
@@ -17,13 +20,28 @@ import com.jalrolix.bccs.cc.service.ProblemFrom;
 import com.jalrolix.bccs.cc.service.ProblemOutDTO;
 import com.jalrolix.bccs.cc.service.SpmServiceImpl;
 import com.jalrolix.bccs.cc.service.SpmServiceImplService;
+import com.jalrolix.bccs.cm.api.CmConnection;
+import com.jalrolix.bccs.cm.api.InterfaceCMToCCConn;
+import com.jalrolix.bccs.cm.api.InterfaceCMToVTP;
 import com.jalrolix.bccs.cm.api.InterfaceCm;
+import com.jalrolix.bccs.cm.database.BO.ActionAudit;
+import com.jalrolix.bccs.cm.database.BO.Contract;
+import com.jalrolix.bccs.cm.database.BO.ContractOffer;
+import com.jalrolix.bccs.cm.database.BO.OfferSub;
+import com.jalrolix.bccs.cm.database.BO.ResponseToVTP;
+import com.jalrolix.bccs.cm.database.BO.TaskComplaint;
+import com.jalrolix.bccs.cm.database.BO.TaskShopManagement;
+import com.jalrolix.bccs.cm.database.DAO.TaskManagementDAO;
+import com.jalrolix.bccs.cm.database.DAO.TaskShopManagementDAO;
 import com.jalrolix.bccs.sale.service.AttributeOrdWsDTO;
 import com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse;
 import com.jalrolix.bccs.sale.service.ProductVasFeatureWsDTO;
 import com.jalrolix.bccs.sale.service.ProductWs;
 import com.jalrolix.bccs.sale.service.ProductWsImplService;
 import com.jalrolix.database.config.BaseHibernateDAOMDB;
+import com.jalrolix.pm.database.BO.Groups;
+import com.jalrolix.pm.database.BO.Product;
+import com.jalrolix.pm.database.BO.ProductByGroup;
 
 import standin.Boc2CrmAppStandIn;
 import standin.ProductWsStandIn;
@@ -41,6 +59,7 @@ public class Example {
         boc2CrmApp();
         problemService();
         cmSubscriberLookup();
+        cmFamilyAddressAndComplaintTasks();
     }
 
     /** Job 1: the sale service client, on the stand-in at a free localhost port. */
@@ -178,5 +197,146 @@ public class Example {
             }
             System.out.println("CM getSubscriberInfoV2 '" + l[0] + "' " + l[1] + "/" + l[2] + " -> " + found);
         }
+    }
+
+    /**
+     * Jobs 11 and 12: InterfaceCMToVTP (family group, bill address; postpaid and PM sessions) and
+     * InterfaceCMToCCConn (complaint tasks; a CM_POS connection from the shipped settings).
+     */
+    static void cmFamilyAddressAndComplaintTasks() throws Exception {
+        Session pm = BaseHibernateDAOMDB.getSession("PM");
+        pm.beginTransaction();
+        if (pm.get(Groups.class, 1L) == null) {
+            Groups family = new Groups();
+            family.setGroupId(1L);
+            family.setGroupTypeCode("FAMILY");
+            pm.save(family);
+        }
+        Product product = new Product();
+        product.setProductId(5001L);
+        product.setProductCode("FAMILY_M");
+        product.setIsChanged(0L);
+        pm.save(product);
+        ProductByGroup inFamily = new ProductByGroup();
+        inFamily.setGroupId(1L);
+        inFamily.setProductId(5001L);
+        inFamily.setProductCode("FAMILY_M");
+        pm.save(inFamily);
+        pm.getTransaction().commit();
+
+        // family offer 5201 (contract 5501) has its master 5001; family offer 5202 (contract 5511) is
+        // full: master 5011 and members 5012-5014; 5002 has its own offer 5203 (contract 5502)
+        Session post = BaseHibernateDAOMDB.getSession();
+        post.beginTransaction();
+        long[][] subs = {{5001, 5501}, {5002, 5502}, {5011, 5511}, {5012, 5511}, {5013, 5511}, {5014, 5511}};
+        for (long[] s : subs) {
+            com.jalrolix.bccs.cm.database.BO.SubMb sub = new com.jalrolix.bccs.cm.database.BO.SubMb();
+            sub.setSubId(s[0]);
+            sub.setIsdn("98500" + s[0]);
+            sub.setStatus(2L);
+            sub.setContractId(s[1]);
+            sub.setProductCode("FAMILY_M");
+            sub.setActStatus("000");
+            post.save(sub);
+        }
+        long[][] offers = {{5201, 5501, 5301}, {5202, 5511, 5302}, {5203, 5502, 5303}};
+        for (long[] o : offers) {
+            ContractOffer offer = new ContractOffer();
+            offer.setContractOfferId(o[0]);
+            offer.setContractId(o[1]);
+            offer.setOfferId(o[2]);
+            offer.setStatus(1L);
+            offer.setType(o[0] == 5203 ? "SINGLE" : "FAMILY");
+            offer.setGroupId(o[0] == 5203 ? null : String.valueOf(o[0]));
+            post.save(offer);
+        }
+        long[][] offerSubs = {{5101, 5001, 5201, 1}, {5102, 5011, 5202, 1}, {5103, 5012, 5202, 0}, {5104, 5013, 5202, 0},
+                {5105, 5014, 5202, 0}, {5106, 5002, 5203, 1}};
+        for (long[] o : offerSubs) {
+            OfferSub offerSub = new OfferSub();
+            offerSub.setOfferSubId(o[0]);
+            offerSub.setSubId(o[1]);
+            offerSub.setContractOfferId(o[2]);
+            offerSub.setMain(String.valueOf(o[3]));
+            offerSub.setStatus(1L);
+            offerSub.setStaDatetime(new Date());
+            post.save(offerSub);
+        }
+        Contract contract = new Contract();
+        contract.setContractId(5501L);
+        contract.setPayMethodCode("01");
+        contract.setPayAreaCode("HN01");
+        contract.setAddress("12 Tran Phu");
+        post.save(contract);
+        post.getTransaction().commit();
+
+        InterfaceCMToVTP vtp = new InterfaceCMToVTP();
+        List<Object[]> calls = new ArrayList<Object[]>();
+        calls.add(new Object[]{"familyCheckAddCon 985005001", vtp.familyCheckAddCon("985005001", post)});
+        calls.add(new Object[]{"familyCheckAddCon 985005011", vtp.familyCheckAddCon("985005011", post)});
+        calls.add(new Object[]{"familyCheckMemberCon 985005002", vtp.familyCheckMemberCon("985005002", post, pm)});
+        post.beginTransaction();
+        calls.add(new Object[]{"familyRegNewMember 985005001 + 985005002",
+                vtp.familyRegNewMember("985005001", "985005002", "127.0.0.1", "EXAMPLE", "SHOP_1", 137L, post, pm)});
+        post.getTransaction().commit();
+        calls.add(new Object[]{"familyGetMember 985005001", vtp.familyGetMember("985005001", post)});
+        calls.add(new Object[]{"familyCheckMemberCon 985005002", vtp.familyCheckMemberCon("985005002", post, pm)});
+        Date from = new Date(System.currentTimeMillis() - 24 * 3600 * 1000L);
+        Date to = new Date(System.currentTimeMillis() + 24 * 3600 * 1000L);
+        calls.add(new Object[]{"getCurrentAdr 985005001", vtp.getCurrentAdr("985005001", post)});
+        calls.add(new Object[]{"getPayMethod 985005001", vtp.getPayMethod("985005001", post)});
+        calls.add(new Object[]{"getChangeAdrTimes 985005001", vtp.getChangeAdrTimes("985005001", from, to, post)});
+        post.beginTransaction();
+        calls.add(new Object[]{"changeAdr 985005001", vtp.changeAdr("985005001", "HN02", "45 Le Loi", post, 91L, "127.0.0.1", "EXAMPLE", "SHOP_1")});
+        post.getTransaction().commit();
+        calls.add(new Object[]{"getChangeAdrTimes 985005001", vtp.getChangeAdrTimes("985005001", from, to, post)});
+        calls.add(new Object[]{"getCurrentAdr 985005001", vtp.getCurrentAdr("985005001", post)});
+        for (Object[] c : calls) {
+            ResponseToVTP res = (ResponseToVTP) c[1];
+            System.out.println("VTP " + c[0] + " -> " + res.getResCode() + " " + res.getResMessage());
+        }
+
+        Connection conn = new CmConnection().getPostPaidConnection();
+        conn.setAutoCommit(false);
+        InterfaceCMToCCConn cc = new InterfaceCMToCCConn();
+        TaskComplaint complaint = new TaskComplaint();
+        complaint.setSourceId(5601L);
+        complaint.setSubId(5001L);
+        complaint.setIsdn("985005001");
+        complaint.setTelServiceId(4L);
+        complaint.setDslamId(5701L);
+        complaint.setContractNo("HD5501");
+        complaint.setAreaCode("HN01");
+        complaint.setDeployAddress("12 Tran Phu");
+        complaint.setLimitDate(new Date(System.currentTimeMillis() + 24 * 3600 * 1000L));
+        complaint.setShopId(5801L);
+        String created = cc.createTaskForComplaint(complaint, conn, new Date());
+        System.out.println("CC createTaskForComplaint 5601 -> " + (created == null ? "created" : created));
+        ActionAudit action = new ActionAudit();
+        action.setIp("127.0.0.1");
+        action.setReasonId(146L);
+        action.setUserName("EXAMPLE");
+        action.setShopCode("SHOP_1");
+        System.out.println("CC finishCompTask 5601 -> " + cc.finishCompTask(5601L, action, conn));
+        // what the field staff's system does next: the team takes the task and one of its staff starts it
+        TaskShopManagement teamTask = new TaskShopManagementDAO().findByTaskMngtId(
+                new TaskManagementDAO().findByCustReqId(5601L, conn).getTaskMngtId(), conn);
+        PreparedStatement ps = conn.prepareStatement("UPDATE CM_POS.TASK_SHOP_MANAGEMENT SET PROGRESS = ? WHERE TASK_SHOP_MNGT_ID = ?");
+        ps.setString(1, "1");
+        ps.setLong(2, teamTask.getTaskShopMngtId());
+        ps.executeUpdate();
+        ps = conn.prepareStatement("INSERT INTO CM_POS.TASK_STAFF_MANAGEMENT (TASK_STAFF_MNGT_ID, TASK_SHOP_MNGT_ID, STATUS, PROGRESS, ACTUAL_STA_DATE)"
+                + " VALUES (?, ?, ?, ?, ?)");
+        ps.setLong(1, 5901L);
+        ps.setLong(2, teamTask.getTaskShopMngtId());
+        ps.setLong(3, 1L);
+        ps.setString(4, "1");
+        ps.setTimestamp(5, new java.sql.Timestamp(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L));
+        ps.executeUpdate();
+        System.out.println("CC finishCompTask 5601 -> " + cc.finishCompTask(5601L, action, conn));
+        System.out.println("CC task 5601 progress -> " + new TaskManagementDAO().findByCustReqId(5601L, conn).getProgress());
+        System.out.println("CC finishCompTask 5601 -> " + cc.finishCompTask(5601L, action, conn));
+        conn.commit();
+        conn.close();
     }
 }

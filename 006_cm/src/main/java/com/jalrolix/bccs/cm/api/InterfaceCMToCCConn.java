@@ -215,7 +215,7 @@ public class InterfaceCMToCCConn {
             if (taskShop == null) {
                 return "Cannot find team's task.";
             }
-            if (!"1".equals(task.getProgress())) {
+            if (!"1".equals(taskShop.getProgress())) {
                 return "Team's task is not in Processing status.";
             }
             //05. Lay staff's task

@@ -256,7 +256,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             cmPosSession.save(offerSubNew);
 
             //ghi log
-            Common.logAuditDetail(cmPosSession, reasonId,
+            Common.logAuditDetail(cmPosSession, offerSubId,
                     actionAuditId, "OFFER_SUB", "OFFER_SUB_ID",
                     null, offerSubId, nowDate);
 
@@ -363,9 +363,8 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
                     isFamily = true;
                     if (offerSub.getMain() != null && offerSub.getMain().equals("1")) {
                         isMain = true;
-                        // This stores the contract id of the FAMILY offer, and that is the value
-                        // passed to getMemberInGroup below.
-                        contractOfferId = co.getContractId();
+                        // The FAMILY contract offer's id, passed to getMemberInGroup below.
+                        contractOfferId = co.getContractOfferId();
                     }
                     break;
                 }
@@ -629,9 +628,9 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
                     userName, shopCode, nowDate, actionAuditId);
 
             //ghi log
-            Common.logAuditDetail(cmPosSession, reasonId, actionAuditId,
+            Common.logAuditDetail(cmPosSession, contract.getContractId(), actionAuditId,
                     "CONTRACT", "PAY_AREA_CODE", contract.getPayAreaCode(), payAreaCode, nowDate);
-            Common.logAuditDetail(cmPosSession, reasonId, actionAuditId,
+            Common.logAuditDetail(cmPosSession, contract.getContractId(), actionAuditId,
                     "CONTRACT", "ADDRESS", contract.getAddress(), address, nowDate);
             contract.setPayAreaCode(payAreaCode);
             contract.setAddress(address);
