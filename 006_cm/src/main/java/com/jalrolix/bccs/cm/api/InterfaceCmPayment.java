@@ -111,10 +111,11 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	}
 
 	/**
-	 * Ignores subId and returns the first SubMb row that the unfiltered query yields.
+	 * Returns the SubMb row with this subId, or null when there is none.
 	 */
 	public SubMb findById(Session session, Long subId) {
-		Query query = session.createQuery(" From SubMb");
+		Query query = session.createQuery(" From SubMb Where subId = ?");
+		query.setParameter(0, subId);
 
 		List listSub = query.list();
 
@@ -500,6 +501,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
  /**
   * Pays pay_money out of a subscriber's deposit ("A", "P", "M" or "HP") and returns one entry per
   * deposit type that was charged. Only one branch runs, because the sub_type values are distinct.
+  * When the deposit cannot pay, the Exception thrown carries the error code as its message.
   */
  public List<DepositResult> UpdateDeposit(String sub_type, Long sub_id, Double pay_money,
          Session session,String ip,
@@ -898,9 +900,9 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	            }
 	        }
 	        
-        // rVal is not returned on the normal path, so an empty list means either nothing was
-        // deducted or the sub_type is unknown.
-        return result;
+        // A branch that could not charge the deposit leaves its error code in rVal, thrown below
+        // after the try; an empty list then means the sub_type is unknown or no listed type had a
+        // balance.
 
     } catch (Exception ex) {
         ex.printStackTrace();
@@ -914,6 +916,10 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
         	 throw new Exception (rVal);
         }
     }
+    if (!rVal.equals("")) {
+        throw new Exception(rVal);
+    }
+    return result;
 }
  
 	public static void main(String[] args) throws Exception {

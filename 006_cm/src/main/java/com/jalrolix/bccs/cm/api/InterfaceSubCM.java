@@ -72,7 +72,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
 
             //thong tin can tra ve
             String subId = "";
-            // CONTRACT_ID is always emitted but is never filled, so it is always empty.
+            // CONTRACT_ID is filled for a postpaid subscriber only; prepaid ones have no contract.
             String contractId = "";
             String billCycle = "";
             String serial = "";
@@ -179,6 +179,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                 }
                 if (subPost != null) {
                     subId = subPost.getSubId().toString();
+                    contractId = subPost.getContractId() != null ? subPost.getContractId().toString() : "";
                     serial = subPost.getSerial() != null ? subPost.getSerial() : "";
                     imsi = subPost.getImsi();
                     serviceType = "POST_PAID";
@@ -419,6 +420,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                     query = sessionCmPost.createQuery(sqlVAS);
 
                     subId = subPost.getSubId().toString();
+                    contractId = subPost.getContractId() != null ? subPost.getContractId().toString() : "";
                     serial = subPost.getSerial() != null ? subPost.getSerial() : "";
                     imsi = subPost.getImsi();
                     serviceType = "POST_PAID";

@@ -39,9 +39,8 @@ public class SubRelProductDAO extends BaseHibernateDAOMDB {
         List<com.jalrolix.bccs.cm.database.BO.SubRelProduct> listSubRelProduct = null;
         com.jalrolix.bccs.cm.database.BO.SubRelProduct subRelProduct = null;
         try {
-            // The same query as the pre-paid lookup, but bound to the post-paid BO; parameter 1 is
-            // bound from a code string, not a numeric id.
-            String strQuery = " from SubRelProduct s where s.subId = ? and  s.relProductId = ? and s.endDatetime is null ";
+            // The same query as the pre-paid lookup by code, but bound to the post-paid BO.
+            String strQuery = " from SubRelProduct s where s.subId = ? and  s.relProductCode = ? and s.endDatetime is null ";
             Query query = session.createQuery(strQuery);
             query.setLong(0, subID);
             query.setString(1, relProductCode);
