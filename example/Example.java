@@ -1,5 +1,6 @@
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
@@ -18,6 +19,11 @@ import com.jalrolix.bccs.cc.service.ProblemOutDTO;
 import com.jalrolix.bccs.cc.service.SpmServiceImpl;
 import com.jalrolix.bccs.cc.service.SpmServiceImplService;
 import com.jalrolix.bccs.cm.api.InterfaceCm;
+import com.jalrolix.bccs.cm.api.InterfaceCmPayment;
+import com.jalrolix.bccs.cm.api.InterfaceSubCM;
+import com.jalrolix.bccs.cm.database.BO.ActionAudit;
+import com.jalrolix.bccs.cm.database.BO.ApParam;
+import com.jalrolix.bccs.cm.database.BO.DepositResult;
 import com.jalrolix.bccs.sale.service.AttributeOrdWsDTO;
 import com.jalrolix.bccs.sale.service.GetListPricePlanByVasIdResponse;
 import com.jalrolix.bccs.sale.service.ProductVasFeatureWsDTO;
@@ -41,6 +47,7 @@ public class Example {
         boc2CrmApp();
         problemService();
         cmSubscriberLookup();
+        cmSubscriberServicesAndPayment();
     }
 
     /** Job 1: the sale service client, on the stand-in at a free localhost port. */
@@ -177,6 +184,96 @@ public class Example {
                 found = sub.getClass().getName() + ": sub id " + s.getSubId() + ", contract " + s.getContractId() + ", status " + s.getStatus() + ", product " + s.getProductCode();
             }
             System.out.println("CM getSubscriberInfoV2 '" + l[0] + "' " + l[1] + "/" + l[2] + " -> " + found);
+        }
+    }
+
+    /**
+     * Jobs 9 and 10: InterfaceSubCM (subscriber info, VAS and product changes) and InterfaceCmPayment (VAS and product
+     * codes, activation, contract, audit, deposit draw-down, parameter lists) on rows put in the CM databases.
+     */
+    static void cmSubscriberServicesAndPayment() throws Exception {
+        Session pre = BaseHibernateDAOMDB.getSession("CmPrePaid");
+        Session post = BaseHibernateDAOMDB.getSession("CmPostPaid");
+        String[] preRows = {"INSERT INTO SUB_MB (SUB_ID, CUST_ID, ISDN, STATUS, ACT_STATUS, OFFER_ID, SERIAL, IMSI, PRODUCT_CODE, STA_DATETIME)"
+                + " VALUES (4001, 4001, '961000401', 2, '00', 70, 'SR401', 'IM401', 'TOMATO', TIMESTAMP '2024-05-06 07:08:09')",
+                "INSERT INTO CUSTOMER (CUST_ID, ID_NO) VALUES (4001, 'B1234567')",
+                "INSERT INTO SUB_REL_PRODUCT (SUB_REL_PRODUCT_ID, SUB_ID, REL_PRODUCT_CODE, STATUS) VALUES (4001, 4001, 'MCA', 1)",
+                "INSERT INTO SUB_MB_FIX_BROADBAND (ID, SUB_ID, ZONE_CODE, STATUS) VALUES (4001, 4001, 'HN01', 1)",
+                "INSERT INTO MC_SCRATCH_HISTORY (ID, REFILL_ISDN, REFILL_DATE) VALUES (4001, '961000401', TIMESTAMP '2024-06-01 10:00:00')",
+                "INSERT INTO MC_SCRATCH_HISTORY (ID, REFILL_ISDN, REFILL_DATE) VALUES (4002, '961000401', TIMESTAMP '2024-07-02 11:30:00')",
+                "INSERT INTO SUB_HP (SUB_ID, ISDN, STATUS, PRODUCT_CODE) VALUES (4003, '2413000403', 2, 'HOMEPHONE')",
+                "INSERT INTO FAMILY_NUMBER_HP (SUB_ID, ISDN_DISCOUNT, STA_DATETIME, STATUS) VALUES (4003, '2413000999', SYSDATE, 1)"};
+        String[] postRows = {"INSERT INTO SUB_MB (SUB_ID, ISDN, STATUS, CONTRACT_ID, SERIAL, IMSI, ACT_STATUS, PRODUCT_CODE, DEPOSIT)"
+                + " VALUES (4002, '981000402', 2, 4002, 'SR402', 'IM402', '000', 'BASIC_POST', 500)",
+                "INSERT INTO CONTRACT (CONTRACT_ID, CUST_ID, BILL_CYCLE_FROM, ADDRESS) VALUES (4002, 4002, 16, '1 Old Street')",
+                "INSERT INTO CUSTOMER (CUST_ID, ID_NO) VALUES (4002, 'C7654321')",
+                "INSERT INTO CONTRACT_OFFER (CONTRACT_OFFER_ID, CONTRACT_ID, OFFER_ID, STATUS) VALUES (4002, 4002, 80, 1)",
+                "INSERT INTO OFFER_SUB (OFFER_SUB_ID, SUB_ID, CONTRACT_OFFER_ID, STATUS, STA_DATETIME) VALUES (4002, 4002, 4002, 1, SYSDATE)",
+                "INSERT INTO SUB_REL_PRODUCT (SUB_REL_PRODUCT_ID, SUB_ID, REL_PRODUCT_CODE, STATUS) VALUES (4002, 4002, 'GPRS', 1)",
+                "INSERT INTO AP_PARAM (PARAM_ID, PARAM_TYPE, PARAM_CODE, PARAM_VALUE, STATUS) VALUES (4001, 'DEPOSIT_PRIORITY', 'DEPOSIT_PRIORITY_CONFIG', '3;1;2', 1)",
+                "INSERT INTO AP_PARAM (PARAM_ID, PARAM_TYPE, PARAM_CODE, PARAM_VALUE, STATUS) VALUES (4002, 'LIST_PRODUCT_VIP', 'VIP1', 'GOLD_POST', 1)",
+                "INSERT INTO AP_PARAM (PARAM_ID, PARAM_TYPE, PARAM_CODE, PARAM_VALUE, STATUS) VALUES (4003, 'LIST_BUS_TYPE_TBCV', 'BT1', 'GOV', 1)",
+                "INSERT INTO DEPOSIT_TYPE (DEPOSIT_TYPE_ID) VALUES (1)", "INSERT INTO DEPOSIT_TYPE (DEPOSIT_TYPE_ID) VALUES (2)",
+                "INSERT INTO DEPOSIT_TYPE (DEPOSIT_TYPE_ID) VALUES (3)",
+                "INSERT INTO SUB_DEPOSIT (ID, SUB_ID, DEPOSIT, REASON_TYPE) VALUES (-4001, 4002, 200, '1')",
+                "INSERT INTO SUB_DEPOSIT (ID, SUB_ID, DEPOSIT, REASON_TYPE) VALUES (-4002, 4002, 150, '2')",
+                "INSERT INTO SUB_DEPOSIT (ID, SUB_ID, DEPOSIT, REASON_TYPE) VALUES (-4003, 4002, 150, '3')"};
+        pre.beginTransaction();
+        post.beginTransaction();
+        for (String s : preRows) {
+            pre.createSQLQuery(s).executeUpdate();
+        }
+        for (String s : postRows) {
+            post.createSQLQuery(s).executeUpdate();
+        }
+        InterfaceSubCM subCm = new InterfaceSubCM();
+        for (String isdn : new String[] {"961000401", "981000402", "961000499", ""}) {
+            System.out.println("SubCM getInfoSub '" + isdn + "' -> " + subCm.getInfoSub(pre, post, isdn).replace("\n", ""));
+            System.out.println("SubCM getSubForVasTeam '" + isdn + "' -> " + subCm.getSubForVasTeam(pre, post, isdn));
+        }
+        System.out.println("SubCM getInfoSub 961000401 mobile -> " + subCm.getInfoSub(pre, post, "961000401", 1L).replace("\n", ""));
+        System.out.println("SubCM getLatestScratchHistory 961000401 -> " + subCm.getLatestScratchHistory(pre, "961000401"));
+        System.out.println("SubCM getHPNumberIsdn 4003 -> " + subCm.getHPNumberIsdn(4003L, pre, post, 1));
+        Date now = new Date();
+        for (long subId : new long[] {4001L, 4002L}) {
+            System.out.println("SubCM " + subId + ": registerVasForSub RBT " + subCm.registerVasForSub(pre, post, subId, "RBT", "WEB", now, "127.0.0.1", 5L, now, "SHOP1")
+                    + ", updateVasForSub RBT->RBT2 " + subCm.updateVasForSub(pre, post, subId, "RBT", "RBT2", "WEB", now, "127.0.0.1")
+                    + ", cancelVasForSub RBT2 " + subCm.cancelVasForSub(pre, post, subId, "RBT2", "WEB", now, "127.0.0.1", 6L, now, "SHOP1")
+                    + ", updateProductForSub " + subCm.updateProductForSub(pre, post, subId, "NEW_" + subId, "WEB", "127.0.0.1", 71L, 7L, now, "SHOP1"));
+        }
+        System.out.println("SubCM updateProductForSub 4999 (no subscriber) -> " + subCm.updateProductForSub(pre, post, 4999L, "X", "WEB", "127.0.0.1", 71L, 7L, now, "SHOP1"));
+        pre.getTransaction().commit();
+        System.out.println("SubCM after the changes: " + subCm.getInfoSub(pre, post, "961000401").replace("\n", "") + " "
+                + pre.createSQLQuery("SELECT COUNT(*) FROM ACTION_AUDIT WHERE PK_ID = 4001").uniqueResult() + " audit rows");
+
+        InterfaceCmPayment pay = new InterfaceCmPayment();
+        System.out.println("Pay getListVasIdBySubId 4002 -> " + pay.getListVasIdBySubId(post, 4002L) + "; getListVasCodeBySubId -> "
+                + pay.getListVasCodeBySubId(post, 4002L, 1L) + "; getProductCode -> " + pay.getProductCode(post, 4002L, 1L));
+        System.out.println("Pay updateSubActivate 4002 mobile -> " + pay.updateSubActivate(post, 1L, 4002L, "010", "127.0.0.1", 8L, "64", "block", "staff1", "SHOP2")
+                + ", home phone (none) -> " + pay.updateSubActivate(post, 2L, 4002L, "010", "127.0.0.1", 8L, "64", "block", "staff1", "SHOP2"));
+        System.out.println("Pay logAction 4002 -> " + pay.logAction(post, 4002L, "3", 9L, "77", "paid", "127.0.0.1", "staff1", "SHOP2"));
+        System.out.println("Pay updateContract 4002 -> " + pay.updateContract(post, 4002L, "PAC", "P1", "D1", "PR1", "SB1", "9 New Street", "127.0.0.1", 9L, "78", "moved",
+                "staff1", "SHOP2", "New Street", "9"));
+        List<DepositResult> paid = pay.UpdateDeposit("M", 4002L, 300.0, post, "127.0.0.1", 10L, "79", "pay", "staff1", "SHOP2");
+        for (DepositResult r : paid) {
+            System.out.println("Pay UpdateDeposit 4002 300 (priority 3;1;2): deposit type " + r.getDepositTypeId() + " -" + r.getMinusMoney());
+        }
+        try {
+            pay.UpdateDeposit("M", 4002L, 900.0, post, "127.0.0.1", 10L, "79", "pay", "staff1", "SHOP2");
+        } catch (Exception e) {
+            System.out.println("Pay UpdateDeposit 4002 900 -> " + e.getMessage());
+        }
+        post.getTransaction().commit();
+        System.out.println("Pay subscriber 4002 now: act status " + pay.findById(post, 4002L).getActStatus() + ", deposit " + pay.findById(post, 4002L).getDeposit()
+                + ", product " + pay.getProductCode(post, 4002L, 1L) + ", VAS " + pay.getListVasCodeBySubId(post, 4002L, 1L));
+        for (ActionAudit a : pay.getListActionAudit(post, "3", 4002L, now, now, null, null, 0)) {
+            System.out.println("Pay getListActionAudit 4002: action " + a.getActionCode() + ", user " + a.getUserName() + ", " + a.getDescription());
+        }
+        for (ApParam p : InterfaceCmPayment.getListProductVIP(post)) {
+            System.out.println("Pay getListProductVIP: " + p.getParamCode() + " = " + p.getParamValue());
+        }
+        for (ApParam p : InterfaceCmPayment.getListBusTypeTBCV(post)) {
+            System.out.println("Pay getListBusTypeTBCV: " + p.getParamCode() + " = " + p.getParamValue());
         }
     }
 }
