@@ -76,8 +76,8 @@ public class MapActiveInfoRelationDTO
     protected List<MapActiveInfoDTO> lstMapActiveInfo;
     protected Long mainMapId;
     protected Long objId;
-    // The XML element name is taken from this field name, because the field has no annotation that
-    // names it.
+    // The XML element name is given by the annotation, matching the element the schema references.
+    @XmlElement(name = "productOfferingDTO")
     protected ProductOfferingDTO offerDTO;
     protected Long relationId;
     protected Long relationMapId;
