@@ -27,15 +27,18 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
 
     public static boolean usedDslamByActiveSub(Long dslamId) {
         boolean result = false;
+        Connection postPaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet resultSet = null;
         try {
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
 
             String queryString = " SELECT 1 FROM cm_pos.VIEW_SUB_INFRASTRUCTURE  WHERE DSLAM_ID = ? AND STATUS = ? ";
-            PreparedStatement statment = postPaidConn.prepareStatement(queryString);
+            statment = postPaidConn.prepareStatement(queryString);
             statment.setLong(1, dslamId);
             statment.setLong(2, Constant.SUB_STATUS_NORMAL_ACTIVED);
-            ResultSet resultSet = statment.executeQuery();
+            resultSet = statment.executeQuery();
             if (resultSet.next()) {
                 result = true;
             }
@@ -45,20 +48,27 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             statment.close();
             postPaidConn.close();
         } catch (Exception ex) {
+            ex.printStackTrace();
+            result = true;
+        } finally {
+            closeResources(resultSet, statment, postPaidConn);
         }
         return result;
     }
 
     public static boolean usedDslamBySub(Long dslamId) {
         boolean result = false;
+        Connection postPaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet resultSet = null;
         try {
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
 
             String queryString = " SELECT 1 FROM cm_pos.VIEW_SUB_INFRASTRUCTURE  WHERE DSLAM_ID = ? ";
-            PreparedStatement statment = postPaidConn.prepareStatement(queryString);
+            statment = postPaidConn.prepareStatement(queryString);
             statment.setLong(1, dslamId);
-            ResultSet resultSet = statment.executeQuery();
+            resultSet = statment.executeQuery();
             if (resultSet.next()) {
                 result = true;
             }
@@ -69,21 +79,27 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             postPaidConn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            result = true;
+        } finally {
+            closeResources(resultSet, statment, postPaidConn);
         }
         return result;
     }
 
     public static boolean usedBoardByActiveSub(Long boardId) {
         boolean result = false;
+        Connection postPaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet resultSet = null;
         try {
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
 
             String queryString = " SELECT 1 FROM cm_pos.VIEW_SUB_INFRASTRUCTURE  WHERE BOARD_ID = ? AND STATUS = ? ";
-            PreparedStatement statment = postPaidConn.prepareStatement(queryString);
+            statment = postPaidConn.prepareStatement(queryString);
             statment.setLong(1, boardId);
             statment.setLong(2, Constant.SUB_STATUS_NORMAL_ACTIVED);
-            ResultSet resultSet = statment.executeQuery();
+            resultSet = statment.executeQuery();
             if (resultSet.next()) {
                 result = true;
             }
@@ -94,20 +110,26 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             postPaidConn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            result = true;
+        } finally {
+            closeResources(resultSet, statment, postPaidConn);
         }
         return result;
     }
 
     public static boolean usedBoardBySub(Long boardId) {
         boolean result = false;
+        Connection postPaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet resultSet = null;
         try {
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
 
             String queryString = " SELECT 1 FROM cm_pos.VIEW_SUB_INFRASTRUCTURE  WHERE BOARD_ID = ? ";
-            PreparedStatement statment = postPaidConn.prepareStatement(queryString);
+            statment = postPaidConn.prepareStatement(queryString);
             statment.setLong(1, boardId);
-            ResultSet resultSet = statment.executeQuery();
+            resultSet = statment.executeQuery();
             if (resultSet.next()) {
                 result = true;
             }
@@ -118,21 +140,27 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             postPaidConn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            result = true;
+        } finally {
+            closeResources(resultSet, statment, postPaidConn);
         }
         return result;
     }
 
     public static boolean usedCableBoxByActiveSub(Long cableBoxId) {
         boolean result = false;
+        Connection postPaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet resultSet = null;
         try {
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
 
             String queryString = " SELECT 1 FROM cm_pos.VIEW_SUB_INFRASTRUCTURE  WHERE CABLE_BOX_ID = ? AND STATUS = ? ";
-            PreparedStatement statment = postPaidConn.prepareStatement(queryString);
+            statment = postPaidConn.prepareStatement(queryString);
             statment.setLong(1, cableBoxId);
             statment.setLong(2, Constant.SUB_STATUS_NORMAL_ACTIVED);
-            ResultSet resultSet = statment.executeQuery();
+            resultSet = statment.executeQuery();
             if (resultSet.next()) {
                 result = true;
             }
@@ -143,20 +171,26 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             postPaidConn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            result = true;
+        } finally {
+            closeResources(resultSet, statment, postPaidConn);
         }
         return result;
     }
 
     public static boolean usedCableBoxBySub(Long cableBoxId) {
         boolean result = false;
+        Connection postPaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet resultSet = null;
         try {
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
 
             String queryString = " SELECT 1 FROM cm_pos.VIEW_SUB_INFRASTRUCTURE  WHERE CABLE_BOX_ID = ? ";
-            PreparedStatement statment = postPaidConn.prepareStatement(queryString);
+            statment = postPaidConn.prepareStatement(queryString);
             statment.setLong(1, cableBoxId);
-            ResultSet resultSet = statment.executeQuery();
+            resultSet = statment.executeQuery();
             if (resultSet.next()) {
                 result = true;
             }
@@ -167,8 +201,35 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             postPaidConn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+            result = true;
+        } finally {
+            closeResources(resultSet, statment, postPaidConn);
         }
         return result;
+    }
+
+    private static void closeResources(ResultSet resultSet, PreparedStatement statment, Connection postPaidConn) {
+        try {
+            if (resultSet != null) {
+                resultSet.close();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        try {
+            if (statment != null) {
+                statment.close();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        try {
+            if (postPaidConn != null) {
+                postPaidConn.close();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     public static boolean checkSubscriberQuota(String subIdNo, Session cmPreSession) {
