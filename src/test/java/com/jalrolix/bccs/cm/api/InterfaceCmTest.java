@@ -3,11 +3,14 @@ package com.jalrolix.bccs.cm.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jalrolix.bccs.cm.database.BO.SubHp;
 import com.jalrolix.bccs.cm.database.BO.SubMb;
 import com.jalrolix.database.config.BaseHibernateDAOMDB;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.Date;
 
 import org.hibernate.Session;
@@ -77,6 +80,24 @@ class InterfaceCmTest {
         Object postHp = cm.getSubscriberInfoV2("971000004", "H", (byte) 2);
         assertEquals(42L, ((SubHp) postHp).getStaffId());
         assertEquals(7100004L, ((SubHp) postHp).getSubId());
+    }
+
+    @Test
+    void lookupsLeaveNoConnectionOpen() throws Exception {
+        InterfaceCm cm = new InterfaceCm();
+        try (Connection conn = new CmConnection().getPostPaidConnection()) {
+            long before = openSessions(conn);
+            cm.getSubscriberInfoV2("971000001", "M", (byte) 1);
+            cm.getSubscriberInfoV2("971000004", "H", (byte) 2);
+            assertTrue(openSessions(conn) <= before);
+        }
+    }
+
+    private static long openSessions(Connection conn) throws Exception {
+        try (ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+            rs.next();
+            return rs.getLong(1);
+        }
     }
 
     @Test

@@ -12,6 +12,10 @@ public class InterfaceCm {
     // serviceType: "M" = mobile, "H" = homephone; subType: 1 = prepaid (CM_PRE), 2 = postpaid (CM_POS)
     public Object getSubscriberInfoV2(final String isdn, final String serviceType, final Byte subType)
             throws Exception {
+        Connection postPaidConn = null;
+        Connection prePaidConn = null;
+        PreparedStatement statment = null;
+        ResultSet result = null;
         try {
             System.out.println("===DevA: Bat dau ham lay thong tin thue bao V2");
             // An isdn made only of spaces counts as missing, but serviceType is not trimmed here,
@@ -22,8 +26,8 @@ public class InterfaceCm {
             }
             System.out.println("======DevA: Tao ket noi toi database tra truoc va tra sau cua CM");
             CmConnection cmConnection = new CmConnection();
-            Connection postPaidConn = cmConnection.getPostPaidConnection();
-            Connection prePaidConn = cmConnection.getPrePaidConnection();
+            postPaidConn = cmConnection.getPostPaidConnection();
+            prePaidConn = cmConnection.getPrePaidConnection();
             // This check only logs and does not stop the method. A null connection then throws
             // NullPointerException at prepareStatement, and a closed one makes prepareStatement
             // throw. Either exception reaches the catch below and is rethrown.
@@ -38,14 +42,14 @@ public class InterfaceCm {
                 if (subType == 1) {
                     String strQuery =
                             "SELECT\tSUB_ID, CUST_ID, ISDN, STATUS, ACT_STATUS, STA_DATETIME, END_DATETIME, FINISH_REASON_ID, REG_TYPE, VIP, USER_CREATED, SHOP_CODE, OFFER_ID, SUB_NAME, BIRTH_DATE, GENDER, PROVINCE, DISTRICT, PRECINCT, ADDRESS, SUBCOS_HUAWEI, SUBCOS_ZTE, START_MONEY, IMSI, SERIAL, PASSWORD, VALID_DATETIME, CHANGE_DATETIME, PROMOTION_CODE, FIRST_EXP_DATE, SECOND_EXP_DATE, NOTES, FIRST_SHOP_CODE, PROM_VALID_DATETIME, PRODUCT_CODE, ORG_PRODUCT_CODE, LAST_NUMBER, NUM_RESET_ZONE FROM     CM_PRE.SUB_MB WHERE\tSTATUS = ? AND ISDN = ?";
-                    PreparedStatement statment = prePaidConn.prepareStatement(strQuery);
+                    statment = prePaidConn.prepareStatement(strQuery);
                     // Prepaid lookups accept only STATUS 2, while the postpaid queries below also
                     // accept STATUS 1.
                     statment.setLong(1, 2);
                     // The ISDN is bound trimmed, so input with surrounding spaces still matches
                     // the stored number.
                     statment.setString(2, isdn.trim());
-                    ResultSet result = statment.executeQuery();
+                    result = statment.executeQuery();
                     // Only the first matching row is read. If several rows share the ISDN and an
                     // accepted status, which one is returned depends on the database's row order,
                     // because the query has no ORDER BY.
@@ -53,8 +57,8 @@ public class InterfaceCm {
                         SubMb subMb = copyResultSetToPrePaidSubMobile(result);
                         result.close();
                         statment.close();
-                        // On a hit, only the connection that was queried is closed here before
-                        // returning.
+                        // On a hit, the connection that was queried is closed here; the finally
+                        // block below closes the other one.
                         prePaidConn.close();
                         return subMb;
                     } else {
@@ -66,13 +70,13 @@ public class InterfaceCm {
                 } else if (subType == 2) {
                     String strQuery =
                             "SELECT\tSUB_ID, CUST_REQ_ID, CONTRACT_ID, SUB_TYPE, REG_REASON_ID, SHOP_CODE, STA_DATETIME, ACT_STATUS, VIP, CREATE_DATE, USER_CREATED, STATUS, DEPOSIT, ADDRESS, ISDN, IMSI, SERIAL, ADDRESS_CODE, QUOTA, PROMOTION_CODE, REG_TYPE, REASON_DEPOSIT_ID, USER_USING, USER_TITLE, STAFF_ID, PASSWORD, PASSWORD_ATM, BIRTH_DATE, NATIONALITY, SEX, PROVINCE, DISTRICT, PRECINCT, STREET, STREET_NAME, STREET_BLOCK, STREET_BLOCK_NAME, HOME, PRODUCT_CODE, CHANGE_DATETIME FROM \tCM_POS.SUB_MB WHERE\t(STATUS = ? OR STATUS = ?) AND ISDN = ?";
-                    PreparedStatement statment = postPaidConn.prepareStatement(strQuery);
+                    statment = postPaidConn.prepareStatement(strQuery);
                     // Parameter order must match the placeholders: two status values, then the
                     // ISDN.
                     statment.setLong(1, 2);
                     statment.setLong(2, 1);
                     statment.setString(3, isdn.trim());
-                    ResultSet result = statment.executeQuery();
+                    result = statment.executeQuery();
                     if (result.next()) {
                         // The postpaid bean types are written with full package names because the
                         // prepaid SubMb and SubHp are the ones imported.
@@ -92,10 +96,10 @@ public class InterfaceCm {
                 if (subType == 1) {
                     String strQuery =
                             "SELECT\tSUB_ID, CUST_ID, ISDN, IMSI, SERIAL, STATUS, ACT_STATUS, LOCATION_CODE,\tLOCATION_NAME, PROVINCE, DISTRICT, STA_DATETIME, END_DATETIME, FINISH_REASON_ID, PROMOTION_ID, REG_TYPE, VIP, CREATE_DATE, USER_CREATED, SHOP_CODE, OFFER_ID, SUB_NAME, BIRTH_DATE, GENDER, SUBCOS_ZTE, SUBCOS_HUAWEI, START_MONEY, SUBCOS, HLR_ISDN, IN_ISDN, HLR_IMSI, IN_IMSI, HLR_STATUS, IN_STATUS, HLR_ACT_STATUS, IN_ACT_STATUS, PASSWORD, PROMOTION_CODE, PRODUCT_CODE FROM\tCM_PRE.SUB_HP WHERE\tSTATUS = ? AND ISDN = ?";
-                    PreparedStatement statment = prePaidConn.prepareStatement(strQuery);
+                    statment = prePaidConn.prepareStatement(strQuery);
                     statment.setLong(1, 2);
                     statment.setString(2, isdn.trim());
-                    ResultSet result = statment.executeQuery();
+                    result = statment.executeQuery();
                     if (result.next()) {
                         SubHp subHp = copyResultSetToPrePaidSubHomephone(result);
                         result.close();
@@ -111,11 +115,11 @@ public class InterfaceCm {
                 } else if (subType == 2) {
                     String strQuery =
                             "SELECT\tSUB_ID, CUST_REQ_ID, CONTRACT_ID, SUB_TYPE, REG_TYPE, REG_REASON_ID, ISDN, IMSI, SERIAL, DATA, USER_USING, USER_TITLE, SEX, BIRTH_DATE, NATIONALITY, PROVINCE, DISTRICT, PRECINCT, STREET, STREET_NAME, STREET_BLOCK, STREET_BLOCK_NAME, HOME, LOCATION_NAME, LOCATION_CODE, ADDRESS, ADDRESS_CODE, QUOTA, DEPOSIT, REASON_DEPOSIT_ID, STATUS, ACT_STATUS, VIP, USER_CREATED, CREATE_DATE, STA_DATETIME, END_DATETIME, SHOP_CODE, FINISH_REASON_ID, PROMOTION_CODE, PASSWORD, PASSWORD_ATM, PRODUCT_CODE, STAFF_ID, CHANGE_DATETIME FROM\tCM_POS.SUB_HP WHERE\t(STATUS = ? OR STATUS = ?) AND ISDN = ?";
-                    PreparedStatement statment = postPaidConn.prepareStatement(strQuery);
+                    statment = postPaidConn.prepareStatement(strQuery);
                     statment.setLong(1, 2);
                     statment.setLong(2, 1);
                     statment.setString(3, isdn.trim());
-                    ResultSet result = statment.executeQuery();
+                    result = statment.executeQuery();
                     if (result.next()) {
                         com.jalrolix.bccs.cm.database.BO.SubHp subHp = copyResultSetToPostPaidSubHomephone(result);
                         result.close();
@@ -137,10 +141,26 @@ public class InterfaceCm {
             // The exception is printed and then rethrown unchanged, so callers still receive the
             // original exception and its type.
             throw ex;
+        } finally {
+            closeQuietly(result);
+            closeQuietly(statment);
+            closeQuietly(prePaidConn);
+            closeQuietly(postPaidConn);
         }
         // This point is reached when a lookup found no row, or when the service or subscriber type
         // matched no branch.
         return null;
+    }
+
+    private void closeQuietly(AutoCloseable resource) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     /**
