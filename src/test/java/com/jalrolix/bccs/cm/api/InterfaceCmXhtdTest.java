@@ -70,9 +70,13 @@ class InterfaceCmXhtdTest {
     }
 
     @Test
+    @SuppressWarnings("removal")
     void servicesAndMissesDecideTheAnswer() {
         // a prepaid number is only looked for under the prepaid services asked for
         assertTrue(InterfaceCmXhtd.getCustomerInfo("1", "972000071", Arrays.asList(1L, 4L), pre, post).isEmpty());
+        // service ids are compared by value, not by instance
+        assertEquals(7200071L, InterfaceCmXhtd.getCustomerInfo("1", "972000071", Arrays.asList(new Long(2L)), pre, post).get(0).getCustId());
+        assertEquals(7200081L, InterfaceCmXhtd.getCustomerInfo("1", "972000072", Arrays.asList(new Long(1L)), pre, post).get(0).getCustId());
         // the prepaid match not in use comes back when postpaid is not asked
         assertEquals(3L, InterfaceCmXhtd.getCustomerInfo("1", "972000072", Arrays.asList(2L), pre, post).get(0).getSubStatus());
         assertTrue(InterfaceCmXhtd.getCustomerInfo("1", "972000079", ALL, pre, post).isEmpty());

@@ -161,9 +161,9 @@ public class InterfaceCmXhtd {
                 for (int i = 0; i < lstServiceId.size(); i++) {
                     Long serviceId = lstServiceId.get(i);
                     String tableName = null;
-                    if (SERVICE_STATUS_MB_PRE == serviceId) {
+                    if (SERVICE_STATUS_MB_PRE.equals(serviceId)) {
                         tableName = "SubMb";
-                    } else if (SERVICE_STATUS_HP_PRE == serviceId) {
+                    } else if (SERVICE_STATUS_HP_PRE.equals(serviceId)) {
                         tableName = "SubHp";
                     }
                     if (tableName != null) {
@@ -250,13 +250,13 @@ public class InterfaceCmXhtd {
             for (int i = 0; i < lstServiceId.size(); i++) {
                 Long serviceId = lstServiceId.get(i);
                 String sqlSub = null;
-                if (SERVICE_STATUS_MB_POS == serviceId) {
+                if (SERVICE_STATUS_MB_POS.equals(serviceId)) {
                     sqlSub = " from SubMb where isdn = ? order by subId desc";
-                } else if (SERVICE_STATUS_HP_POS == serviceId) {
+                } else if (SERVICE_STATUS_HP_POS.equals(serviceId)) {
                     sqlSub = " from SubHp where isdn = ? order by subId desc";
-                } else if (SERVICE_STATUS_PSTN == serviceId) {
+                } else if (SERVICE_STATUS_PSTN.equals(serviceId)) {
                     sqlSub = " from SubPstn where isdn = ? order by subId desc";
-                } else if (SERVICE_STATUS_ADSL == serviceId) {
+                } else if (SERVICE_STATUS_ADSL.equals(serviceId)) {
                     // ADSL/leased-line subscribers are matched on account, not isdn, using the
                     // same input value.
                     sqlSub = " from SubAdslLeaseline where account = ? order by subId desc";
