@@ -24,10 +24,11 @@ public class CommonForConn {
         // sequenceName is joined into the SQL text, so it must be a fixed sequence name and never
         // user input.
         String strQuery = "SELECT " + sequenceName + " .NextVal FROM Dual";
-        PreparedStatement ps = conn.prepareCall(strQuery);
-        ResultSet rs = ps.executeQuery();
-        if (rs != null && rs.next()) {
-            return Long.parseLong(rs.getString(1));
+        try (PreparedStatement ps = conn.prepareCall(strQuery);
+             ResultSet rs = ps.executeQuery()) {
+            if (rs != null && rs.next()) {
+                return Long.parseLong(rs.getString(1));
+            }
         }
         // Zero means the sequence returned no row.
         return 0;
@@ -35,12 +36,13 @@ public class CommonForConn {
 
     public static Date getDateTimeFromDB(Connection conn) throws SQLException {
         String strQuery = "SELECT TO_CHAR(sysdate,'MM/dd/yyyy hh24:mi:ss') FROM dual";
-        PreparedStatement ps = conn.prepareCall(strQuery);
-        ResultSet rs = ps.executeQuery();
-        if (rs != null && rs.next()) {
-            String pattern = "MM/dd/yyyy HH:mm:ss";
-            String dateTime = rs.getString(1);
-            return DateTimeUtils.convertStringToTime(dateTime, pattern);
+        try (PreparedStatement ps = conn.prepareCall(strQuery);
+             ResultSet rs = ps.executeQuery()) {
+            if (rs != null && rs.next()) {
+                String pattern = "MM/dd/yyyy HH:mm:ss";
+                String dateTime = rs.getString(1);
+                return DateTimeUtils.convertStringToTime(dateTime, pattern);
+            }
         }
         // Null when the query returns no row. Callers must handle this before use.
         return null;
@@ -64,18 +66,20 @@ public class CommonForConn {
         sql.append(",ACTION_DETAIL_ID");
         sql.append(") ");
         sql.append("VALUES (?,?,?,?,?,?,?,?)");
-        PreparedStatement ps = conn.prepareCall(sql.toString());
-        ps.setString(1, tableName);
-        // Unboxing means a null rowId, actionAuditId or issueDateTime throws NullPointerException
-        // before the insert.
-        ps.setLong(2, rowId);
-        ps.setString(3, colName);
-        ps.setTimestamp(4, new Timestamp(issueDateTime.getTime()));
-        ps.setString(5, oldValue == null ? "" : String.valueOf(oldValue));
-        ps.setString(6, newValue == null ? "" : String.valueOf(newValue));
-        ps.setLong(7, actionAuditId);
-        ps.setLong(8, actionDetailId);
-        int result = ps.executeUpdate();
+        int result;
+        try (PreparedStatement ps = conn.prepareCall(sql.toString())) {
+            ps.setString(1, tableName);
+            // Unboxing means a null rowId, actionAuditId or issueDateTime throws NullPointerException
+            // before the insert.
+            ps.setLong(2, rowId);
+            ps.setString(3, colName);
+            ps.setTimestamp(4, new Timestamp(issueDateTime.getTime()));
+            ps.setString(5, oldValue == null ? "" : String.valueOf(oldValue));
+            ps.setString(6, newValue == null ? "" : String.valueOf(newValue));
+            ps.setLong(7, actionAuditId);
+            ps.setLong(8, actionDetailId);
+            result = ps.executeUpdate();
+        }
         // Zero rows written gives a user-facing message. SQL errors are thrown instead.
         if (result == 0) {
             return "Có lỗi xảy ra khi ghi lịch sử chi tiết tác động.";
@@ -102,18 +106,20 @@ public class CommonForConn {
         sql.append(",DESCRIPTION");
         sql.append(") ");
         sql.append("VALUES (?,?,?,?,?,?,?,?,?,?)");
-        PreparedStatement ps = conn.prepareCall(sql.toString());
-        ps.setLong(1, action.getActionAuditId());
-        ps.setString(2, action.getActionCode());
-        ps.setString(3, action.getIp());
-        ps.setTimestamp(4, new Timestamp(action.getIssueDatetime().getTime()));
-        ps.setLong(5, action.getReasonId());
-        ps.setString(6, action.getUserName());
-        ps.setString(7, action.getShopCode());
-        ps.setString(8, action.getPkType());
-        ps.setLong(9, action.getPkId());
-        ps.setString(10, action.getDescription());
-        int result = ps.executeUpdate();
+        int result;
+        try (PreparedStatement ps = conn.prepareCall(sql.toString())) {
+            ps.setLong(1, action.getActionAuditId());
+            ps.setString(2, action.getActionCode());
+            ps.setString(3, action.getIp());
+            ps.setTimestamp(4, new Timestamp(action.getIssueDatetime().getTime()));
+            ps.setLong(5, action.getReasonId());
+            ps.setString(6, action.getUserName());
+            ps.setString(7, action.getShopCode());
+            ps.setString(8, action.getPkType());
+            ps.setLong(9, action.getPkId());
+            ps.setString(10, action.getDescription());
+            result = ps.executeUpdate();
+        }
         if (result == 0) {
             return "Có lỗi xảy ra khi ghi lịch sử tác động.";
         }
@@ -135,14 +141,16 @@ public class CommonForConn {
         sql.append(",REASON_CODE");
         sql.append(") ");
         sql.append("VALUES (?,?,?,?,?,?)");
-        PreparedStatement ps = conn.prepareCall(sql.toString());
-        ps.setLong(1, id);
-        ps.setLong(2, taskId);
-        ps.setTimestamp(3, new Timestamp(nowDate.getTime()));
-        ps.setString(4, description);
-        ps.setString(5, actionCode);
-        ps.setLong(6, reasonId);
-        int result = ps.executeUpdate();
+        int result;
+        try (PreparedStatement ps = conn.prepareCall(sql.toString())) {
+            ps.setLong(1, id);
+            ps.setLong(2, taskId);
+            ps.setTimestamp(3, new Timestamp(nowDate.getTime()));
+            ps.setString(4, description);
+            ps.setString(5, actionCode);
+            ps.setLong(6, reasonId);
+            result = ps.executeUpdate();
+        }
         if (result == 0) {
             return "Có lỗi xảy ra khi ghi lịch sử tác động.";
         }
