@@ -58,13 +58,12 @@ public class SubOwWhiteLl extends Subscriber {
     }
 
     /**
-     * The deployAreaCode argument is accepted but not stored; the deployAreaCode field stays null
-     * here and must be set through its setter. All other arguments go to fields, several of them
-     * inherited from Subscriber.
+     * All arguments go to fields, several of them inherited from Subscriber.
      */
     public SubOwWhiteLl(Long subId, String deployAreaCode, String lineType, String addressCode, Long status, String userCreated,
             Date createDate, String actStatus, Date staDatetime, String shopCode, String deployAreaCodeEnd) {
         this.subId = subId;
+        this.deployAreaCode = deployAreaCode;
         this.lineType = lineType;
         this.addressCode = addressCode;
         this.status = status;
