@@ -22,6 +22,7 @@ public class InterfacePr extends BaseHibernateDAOMDB {
     private static final Log log = LogFactory.getLog(InterfacePr.class);
     private static ObjectClientChannel channel = null;
     private static ObjectClientChannel iphoneChannel = null;
+    private static ObjectClientChannel typedDefaultChannel = null;
 
     /**
      * Returns the cached channel once one exists; on any failure the cache is cleared and null is
@@ -57,12 +58,14 @@ public class InterfacePr extends BaseHibernateDAOMDB {
     }
 
     /**
-     * The cache check ignores type: whichever type opens iphoneChannel first fixes the host and
-     * port for all later calls, even calls asking for the other type.
+     * Keeps one cached channel per type: iphoneChannel for "IPHONE" and typedDefaultChannel for
+     * any other type, so each type keeps its own host and port.
      */
     public static ObjectClientChannel getPrConnection(String type) {
-        if (iphoneChannel != null) {
-            return iphoneChannel;
+        boolean isIphone = type != null && "IPHONE".equals(type.trim());
+        ObjectClientChannel cached = isIphone ? iphoneChannel : typedDefaultChannel;
+        if (cached != null) {
+            return cached;
         }
         try {
             ResourceBundle resource = ResourceBundle.getBundle("provisioning");
@@ -81,15 +84,24 @@ public class InterfacePr extends BaseHibernateDAOMDB {
                 String provisioningUsername = resource.getString("username");
                 String provisioningPassword = resource.getString("password");
 
-                iphoneChannel = new ObjectClientChannel(provisioningIp, Integer.parseInt(provisioningPor),
+                cached = new ObjectClientChannel(provisioningIp, Integer.parseInt(provisioningPor),
                         provisioningUsername, provisioningPassword, true, true);
-                iphoneChannel.connect();
+                cached.connect();
+                if (isIphone) {
+                    iphoneChannel = cached;
+                } else {
+                    typedDefaultChannel = cached;
+                }
             } else {
                 System.out.println("=====>SysAdmin: Khong tim thay file cau hinh provisioning.properties de ket noi toi Provisioning");
             }
-            return iphoneChannel;
+            return cached;
         } catch (Throwable t) {
-            iphoneChannel = null;
+            if (isIphone) {
+                iphoneChannel = null;
+            } else {
+                typedDefaultChannel = null;
+            }
             t.printStackTrace();
             return null;
         }
