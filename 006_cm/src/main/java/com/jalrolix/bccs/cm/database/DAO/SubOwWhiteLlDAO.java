@@ -189,6 +189,8 @@ public class SubOwWhiteLlDAO extends BaseHibernateDAOMDB {
      */
     public SubOwWhiteLl getDslamsBySubId(Long subId, Connection cmPosConn) throws java.sql.SQLException {
 
+        PreparedStatement ps = null;
+        ResultSet rs = null;
         try {
             StringBuilder sql = new StringBuilder();
 
@@ -202,11 +204,11 @@ public class SubOwWhiteLlDAO extends BaseHibernateDAOMDB {
             sql.append(" sub_id = ? ");
 
 
-            PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
+            ps = cmPosConn.prepareCall(sql.toString());
 
             ps.setLong(1, subId);
 
-            ResultSet rs = ps.executeQuery();
+            rs = ps.executeQuery();
 
             // Only the first matching row is read; any further rows for the same sub_id are
             // ignored.
@@ -224,6 +226,16 @@ public class SubOwWhiteLlDAO extends BaseHibernateDAOMDB {
         } catch (RuntimeException re) {
             log.error("find by property name failed", re);
             throw re;
+        } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } finally {
+                if (ps != null) {
+                    ps.close();
+                }
+            }
         }
 
         return null;
