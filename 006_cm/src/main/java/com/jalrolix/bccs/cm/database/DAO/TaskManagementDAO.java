@@ -44,19 +44,27 @@ public class TaskManagementDAO {
         // Column order here must match the select list built above; rs.getLong on a SQL NULL gives
         // 0, not null.
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
-        ps.setLong(1, custReqId);
-        ps.setLong(2, Constant.STATUS_USE);
+        ResultSet rs = null;
+        try {
+            ps.setLong(1, custReqId);
+            ps.setLong(2, Constant.STATUS_USE);
 
-        ResultSet rs = ps.executeQuery();
-        if (rs != null && rs.next()) {
-            TaskManagement task = new TaskManagement();
-            task.setTaskMngtId(rs.getLong(1));
-            task.setProgress(rs.getString(2));
-            task.setSourceType(rs.getString(3));
-            task.setSubId(rs.getLong(4));
-            return task;
-        } else {
-            return null;
+            rs = ps.executeQuery();
+            if (rs != null && rs.next()) {
+                TaskManagement task = new TaskManagement();
+                task.setTaskMngtId(rs.getLong(1));
+                task.setProgress(rs.getString(2));
+                task.setSourceType(rs.getString(3));
+                task.setSubId(rs.getLong(4));
+                return task;
+            } else {
+                return null;
+            }
+        } finally {
+            if (rs != null) {
+                rs.close();
+            }
+            ps.close();
         }
     }
 
@@ -81,13 +89,18 @@ public class TaskManagementDAO {
         sql.append(TASK_MNGT_ID).append(" =?");
 
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
-        ps.setString(1, "2");
-        // reasonId is unboxed by setLong, so passing null throws a NullPointerException before the
-        // update runs.
-        ps.setLong(2, reasonId);
-        ps.setLong(3, oldTask.getTaskMngtId());
+        int result;
+        try {
+            ps.setString(1, "2");
+            // reasonId is unboxed by setLong, so passing null throws a NullPointerException before the
+            // update runs.
+            ps.setLong(2, reasonId);
+            ps.setLong(3, oldTask.getTaskMngtId());
 
-        int result = ps.executeUpdate();
+            result = ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
 
         // Zero rows updated means the task id no longer exists; the caller gets a message rather
         // than an exception, and any earlier audit write stays on the connection.
