@@ -36,17 +36,25 @@ public class TaskShopManagementDAO {
         sql.append(" AND ").append(STATUS).append(" = ? ");
 
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
-        ps.setLong(1, taskMngtId);
-        ps.setLong(2, Constant.STATUS_USE);
+        ResultSet rs = null;
+        try {
+            ps.setLong(1, taskMngtId);
+            ps.setLong(2, Constant.STATUS_USE);
 
-        ResultSet rs = ps.executeQuery();
-        if (rs != null && rs.next()) {
-            TaskShopManagement taskShop = new TaskShopManagement();
-            taskShop.setTaskShopMngtId(rs.getLong(1));
-            taskShop.setProgress(rs.getString(2));
-            return taskShop;
-        } else {
-            return null;
+            rs = ps.executeQuery();
+            if (rs != null && rs.next()) {
+                TaskShopManagement taskShop = new TaskShopManagement();
+                taskShop.setTaskShopMngtId(rs.getLong(1));
+                taskShop.setProgress(rs.getString(2));
+                return taskShop;
+            } else {
+                return null;
+            }
+        } finally {
+            if (rs != null) {
+                rs.close();
+            }
+            ps.close();
         }
     }
 
@@ -69,10 +77,15 @@ public class TaskShopManagementDAO {
         sql.append(TASK_SHOP_MNGT_ID).append(" =?");
 
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
-        ps.setString(1, "3");
-        ps.setLong(2, oldTaskShop.getTaskShopMngtId());
+        int result;
+        try {
+            ps.setString(1, "3");
+            ps.setLong(2, oldTaskShop.getTaskShopMngtId());
 
-        int result = ps.executeUpdate();
+            result = ps.executeUpdate();
+        } finally {
+            ps.close();
+        }
         // No matching shop row gives a message string instead of an exception; the caller must
         // check for "0" and roll back the connection itself.
         if (result == 0) {
