@@ -42,18 +42,26 @@ public class TaskStaffManagementDAO {
         sql.append(" AND ").append(STATUS).append(" = ? ");
 
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
-        ps.setLong(1, taskShopMngtId);
-        ps.setLong(2, Constant.STATUS_USE);
+        ResultSet rs = null;
+        try {
+            ps.setLong(1, taskShopMngtId);
+            ps.setLong(2, Constant.STATUS_USE);
 
-        ResultSet rs = ps.executeQuery();
-        if (rs != null && rs.next()) {
-            TaskStaffManagement taskStaff = new TaskStaffManagement();
-            taskStaff.setTaskStaffMngtId(rs.getLong(1));
-            taskStaff.setProgress(rs.getString(2));
-            taskStaff.setActualStaDate(DateTimeUtils.convertToUtilDate(rs.getDate(3)));
-            return taskStaff;
-        } else {
-            return null;
+            rs = ps.executeQuery();
+            if (rs != null && rs.next()) {
+                TaskStaffManagement taskStaff = new TaskStaffManagement();
+                taskStaff.setTaskStaffMngtId(rs.getLong(1));
+                taskStaff.setProgress(rs.getString(2));
+                taskStaff.setActualStaDate(DateTimeUtils.convertToUtilDate(rs.getDate(3)));
+                return taskStaff;
+            } else {
+                return null;
+            }
+        } finally {
+            if (rs != null) {
+                rs.close();
+            }
+            ps.close();
         }
     }
 
@@ -94,17 +102,21 @@ public class TaskStaffManagementDAO {
         sql.append(TASK_STAFF_MNGT_ID).append(" =?");
 
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
-        ps.setString(1, "3");
-        // The finish time keeps its time of day because it is bound as a Timestamp, not a Date. It
-        // is the same nowDate that was logged in the audit.
-        ps.setTimestamp(2, new Timestamp(nowDate.getTime()));
-        ps.setLong(3, day);
-        ps.setLong(4, oldTaskStaff.getTaskStaffMngtId());
+        try {
+            ps.setString(1, "3");
+            // The finish time keeps its time of day because it is bound as a Timestamp, not a Date. It
+            // is the same nowDate that was logged in the audit.
+            ps.setTimestamp(2, new Timestamp(nowDate.getTime()));
+            ps.setLong(3, day);
+            ps.setLong(4, oldTaskStaff.getTaskStaffMngtId());
 
-        int result = ps.executeUpdate();
-        if (result == 0) {
-            return "Có lỗi xảy ra khi cập nhật thông tin công việc của nhân viên lên cơ sở dữ liệu.";
+            int result = ps.executeUpdate();
+            if (result == 0) {
+                return "Có lỗi xảy ra khi cập nhật thông tin công việc của nhân viên lên cơ sở dữ liệu.";
+            }
+            return OK;
+        } finally {
+            ps.close();
         }
-        return OK;
     }
 }
