@@ -344,15 +344,14 @@ public class CustomerDAO extends BaseHibernateDAOMDB {
                 subIdNo.setStatus(Constant.STATUS_USED);
                 subIdNo.setApp(app);
                 // The audit entry is written only after the save call returns. Any exception is
-                // printed and not rethrown, so callers cannot tell whether the row or the audit
-                // entry was written.
+                // passed on to the caller as a RuntimeException.
                 cmPreSession.save(subIdNo);
                 //ghi log CRUD
                 Common.logAuditDetail(cmPreSession, subMb.getSubId(), actionAuditId,
                         "SUB_ID_NO", "SUB_ID", null, subMb.getSubId(), nowDate);
             }
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
@@ -390,7 +389,7 @@ public class CustomerDAO extends BaseHibernateDAOMDB {
                 }
             }
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
@@ -404,7 +403,7 @@ public class CustomerDAO extends BaseHibernateDAOMDB {
     public static void deleteSubIdNoBySubId(Long subId, Long actionAuditId, Date nowDate,
             Session cmPreSession) throws Exception {
         // A null subId does nothing. Rows are closed, not deleted: each gets an end time and
-        // status STATUS_NOT_USED. Unlike the other helpers, exceptions reach the caller.
+        // status STATUS_NOT_USED. Unlike findByIdNo, exceptions reach the caller.
         if (subId != null) {
             String strQuery = "FROM SubIdNo WHERE id.subId = ? and status = ?";
             Query query = cmPreSession.createQuery(strQuery);
@@ -439,8 +438,8 @@ public class CustomerDAO extends BaseHibernateDAOMDB {
      */
     public static void insertSubMbActiveSubfile(Long subId, Long actionAuditId,
             String isdn, Date nowDate, String shopCode, String staffCode, Session cmPreSession) {
-        // No argument is checked, so values are stored as given. Any exception is printed and not
-        // rethrown.
+        // No argument is checked, so values are stored as given. Any exception is passed on to the
+        // caller as a RuntimeException.
         try {
             SubMbActiveSubfile subMbActiveSubfile = new SubMbActiveSubfile();
             subMbActiveSubfile.setCreateDate(nowDate);
@@ -455,7 +454,7 @@ public class CustomerDAO extends BaseHibernateDAOMDB {
             Common.logAuditDetail(cmPreSession, subId, actionAuditId, "SUBMB_ACTIVESUBFILE",
                     "SUB_ID", null, subId, nowDate);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 }
