@@ -143,6 +143,7 @@ public class InterfaceCMToCCConn {
 
             // Zero rows means nothing was created; returning here leaves nothing to undo.
             int result = ps.executeUpdate();
+            ps.close();
             if (result == 0) {
                 return "Error due to create new TaskManagement into database.";
             }
@@ -170,6 +171,7 @@ public class InterfaceCMToCCConn {
             ps.setTimestamp(8, new java.sql.Timestamp(nowDate.getTime()));
 
             result = ps.executeUpdate();
+            ps.close();
             if (result == 0) {
                 cmConn.rollback();
                 return "Error due to create new TaskShopManagement into database.";
