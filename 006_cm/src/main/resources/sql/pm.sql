@@ -3,7 +3,7 @@
 -- Each job adds its statements under its own heading below; a column that a job needs on a table
 -- made under another heading is added there with ALTER TABLE ... ADD COLUMN IF NOT EXISTS.
 
--- PMAPI (#7)
+-- PMAPI
 CREATE TABLE IF NOT EXISTS PM.GROUPS (
     GROUP_ID NUMBER PRIMARY KEY,
     GROUP_TYPE_CODE VARCHAR2(200)
@@ -30,4 +30,4 @@ CREATE TABLE IF NOT EXISTS PM.PRICE_PLAN (
     EXPIRE_DATE DATE
 );
 
--- InterfaceCMToVTP, InterfaceCMToCCConn (#10)
+-- InterfaceCMToVTP, InterfaceCMToCCConn
