@@ -88,7 +88,7 @@ public class Example {
         cmSubscriberServicesAndPayment();
     }
 
-    /** Job 1: the sale service client, on the stand-in at a free localhost port. */
+    /** The sale service client, on the stand-in at a free localhost port. */
     static void productWs() throws Exception {
         String address = StandIns.localAddress("/SALE_SERVICE/bpm/sale/ProductWs");
         Endpoint endpoint = StandIns.publish(address, ProductWsStandIn.class, new ProductWsStandIn.Operations());
@@ -122,7 +122,7 @@ public class Example {
         }
     }
 
-    /** Job 5: the BOC2 CRM app client, on the stand-in at its default location localhost:8088. */
+    /** The BOC2 CRM app client, on the stand-in at its default location localhost:8088. */
     static void boc2CrmApp() throws Exception {
         Endpoint endpoint = StandIns.publish("http://localhost:8088/gboc", Boc2CrmAppStandIn.class, new Boc2CrmAppStandIn.Operations());
         try {
@@ -146,7 +146,7 @@ public class Example {
         }
     }
 
-    /** Job 3: the problem service client, on the stand-in at a localhost address. */
+    /** The problem service client, on the stand-in at a localhost address. */
     static void problemService() throws Exception {
         String address = StandIns.localAddress("/CCService/bpm/SpmService");
         Endpoint endpoint = StandIns.publish(address, SpmServiceStandIn.class, new SpmServiceStandIn.Operations());
@@ -174,7 +174,7 @@ public class Example {
         }
     }
 
-    /** Job 6: InterfaceCm looks subscribers up by ISDN in the CM databases (H2, from the shipped settings). */
+    /** InterfaceCm looks subscribers up by ISDN in the CM databases (H2, from the shipped settings). */
     static void cmSubscriberLookup() throws Exception {
         Session pre = BaseHibernateDAOMDB.getSession("CmPrePaid");
         pre.beginTransaction();
@@ -225,7 +225,7 @@ public class Example {
         }
     }
 
-    /** Job 4: the sale VTS service client, on the stand-in at a localhost address. */
+    /** The sale VTS service client, on the stand-in at a localhost address. */
     static void saleVtsService() throws Exception {
         String address = StandIns.localAddress("/SALE_SERVICE/bpm/sale/InterfaceSaleVTSService");
         Endpoint endpoint = StandIns.publish(address, InterfaceSaleVTSStandIn.class, new InterfaceSaleVTSStandIn.Operations());
@@ -254,7 +254,7 @@ public class Example {
         }
     }
 
-    /** Job 2: the product service client, on its stand-in at a localhost WSDL URL. */
+    /** The product service client, on its stand-in at a localhost WSDL URL. */
     static void productService() throws Exception {
         String address = StandIns.localAddress("/PRODUCT_SERVICE/bpm/product/WelveLor");
         Endpoint endpoint = StandIns.publish(address, WelveLorStandIn.class, new WelveLorStandIn.Operations());
@@ -285,7 +285,7 @@ public class Example {
     }
 
     /**
-     * Jobs 7 and 8: InterfaceCMToIM (network elements in use, prepaid STK registration with the
+     * InterfaceCMToIM (network elements in use, prepaid STK registration with the
      * SMConfig settings, subscriber info) and InterfaceCmXhtd (customer info) on rows put in here.
      */
     static void cmToImAndCustomerInfo() throws Exception {
@@ -353,7 +353,7 @@ public class Example {
     }
 
     /**
-     * Jobs 11 and 12: InterfaceCMToVTP (family group, bill address; postpaid and PM sessions) and
+     * InterfaceCMToVTP (family group, bill address; postpaid and PM sessions) and
      * InterfaceCMToCCConn (complaint tasks; a CM_POS connection from the shipped settings).
      */
     static void cmFamilyAddressAndComplaintTasks() throws Exception {
@@ -494,7 +494,7 @@ public class Example {
     }
 
     /**
-     * Jobs 9 and 10: InterfaceSubCM (subscriber info, VAS and product changes) and InterfaceCmPayment (VAS and product
+     * InterfaceSubCM (subscriber info, VAS and product changes) and InterfaceCmPayment (VAS and product
      * codes, activation, contract, audit, deposit draw-down, parameter lists) on rows put in the CM databases.
      */
     static void cmSubscriberServicesAndPayment() throws Exception {
