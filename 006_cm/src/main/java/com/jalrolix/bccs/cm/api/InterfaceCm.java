@@ -1,5 +1,6 @@
 package com.jalrolix.bccs.cm.api;
 
+import com.jalrolix.bccs.cm.common.util.Constant;
 import com.jalrolix.bccs.cm.database.BO.pre.SubHp;
 import com.jalrolix.bccs.cm.database.BO.pre.SubMb;
 
@@ -45,7 +46,7 @@ public class InterfaceCm {
                     statment = prePaidConn.prepareStatement(strQuery);
                     // Prepaid lookups accept only STATUS 2, while the postpaid queries below also
                     // accept STATUS 1.
-                    statment.setLong(1, 2);
+                    statment.setLong(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
                     // The ISDN is bound trimmed, so input with surrounding spaces still matches
                     // the stored number.
                     statment.setString(2, isdn.trim());
@@ -73,7 +74,7 @@ public class InterfaceCm {
                     statment = postPaidConn.prepareStatement(strQuery);
                     // Parameter order must match the placeholders: two status values, then the
                     // ISDN.
-                    statment.setLong(1, 2);
+                    statment.setLong(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
                     statment.setLong(2, 1);
                     statment.setString(3, isdn.trim());
                     result = statment.executeQuery();
@@ -97,7 +98,7 @@ public class InterfaceCm {
                     String strQuery =
                             "SELECT\tSUB_ID, CUST_ID, ISDN, IMSI, SERIAL, STATUS, ACT_STATUS, LOCATION_CODE,\tLOCATION_NAME, PROVINCE, DISTRICT, STA_DATETIME, END_DATETIME, FINISH_REASON_ID, PROMOTION_ID, REG_TYPE, VIP, CREATE_DATE, USER_CREATED, SHOP_CODE, OFFER_ID, SUB_NAME, BIRTH_DATE, GENDER, SUBCOS_ZTE, SUBCOS_HUAWEI, START_MONEY, SUBCOS, HLR_ISDN, IN_ISDN, HLR_IMSI, IN_IMSI, HLR_STATUS, IN_STATUS, HLR_ACT_STATUS, IN_ACT_STATUS, PASSWORD, PROMOTION_CODE, PRODUCT_CODE FROM\tCM_PRE.SUB_HP WHERE\tSTATUS = ? AND ISDN = ?";
                     statment = prePaidConn.prepareStatement(strQuery);
-                    statment.setLong(1, 2);
+                    statment.setLong(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
                     statment.setString(2, isdn.trim());
                     result = statment.executeQuery();
                     if (result.next()) {
@@ -116,7 +117,7 @@ public class InterfaceCm {
                     String strQuery =
                             "SELECT\tSUB_ID, CUST_REQ_ID, CONTRACT_ID, SUB_TYPE, REG_TYPE, REG_REASON_ID, ISDN, IMSI, SERIAL, DATA, USER_USING, USER_TITLE, SEX, BIRTH_DATE, NATIONALITY, PROVINCE, DISTRICT, PRECINCT, STREET, STREET_NAME, STREET_BLOCK, STREET_BLOCK_NAME, HOME, LOCATION_NAME, LOCATION_CODE, ADDRESS, ADDRESS_CODE, QUOTA, DEPOSIT, REASON_DEPOSIT_ID, STATUS, ACT_STATUS, VIP, USER_CREATED, CREATE_DATE, STA_DATETIME, END_DATETIME, SHOP_CODE, FINISH_REASON_ID, PROMOTION_CODE, PASSWORD, PASSWORD_ATM, PRODUCT_CODE, STAFF_ID, CHANGE_DATETIME FROM\tCM_POS.SUB_HP WHERE\t(STATUS = ? OR STATUS = ?) AND ISDN = ?";
                     statment = postPaidConn.prepareStatement(strQuery);
-                    statment.setLong(1, 2);
+                    statment.setLong(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
                     statment.setLong(2, 1);
                     statment.setString(3, isdn.trim());
                     result = statment.executeQuery();
