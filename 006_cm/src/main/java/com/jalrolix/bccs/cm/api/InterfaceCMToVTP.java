@@ -385,7 +385,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             //Trong nhóm đã có đủ 4 thành viên chưa?
             List<OfferSub> lstFamilyMember = new OfferSubDAO().getMemberInGroup(contractOfferId);
             // Only a group of exactly 4 is rejected. Any other size passes this check.
-            if (lstFamilyMember.size() == 4) {
+            if (lstFamilyMember.size() == Constant.MAX_MEMBER_OF_FAMILY) {
                 res.setResCode("5");
                 res.setResMessage("Không đủ điều kiện tiến hành nhập nhóm: Trong nhóm đã có đủ 4 thành viên");
                 return res;
