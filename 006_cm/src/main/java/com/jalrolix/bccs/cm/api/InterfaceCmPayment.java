@@ -490,8 +490,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
          if (numOfResult > 0) {
              query.setMaxResults(numOfResult);
          }
-         List<ActionAudit> lstActionAudit = query.list();
-         return lstActionAudit;
+         return query.list();
      } catch (Exception ex) {
          ex.printStackTrace();
      }
@@ -929,12 +928,10 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	}
 
 	public static List<ApParam> getListProductVIP(Session cmPosSession) {
-        List<ApParam> lstProductVIP = ApParamDAO.findParamsByType(cmPosSession, "LIST_PRODUCT_VIP");
-        return lstProductVIP;
+        return ApParamDAO.findParamsByType(cmPosSession, "LIST_PRODUCT_VIP");
     }
 	
 	public static List<ApParam> getListBusTypeTBCV(Session cmPosSession) {
-        List<ApParam> lstBusType = ApParamDAO.findParamsByType(cmPosSession, "LIST_BUS_TYPE_TBCV");
-        return lstBusType;
+        return ApParamDAO.findParamsByType(cmPosSession, "LIST_BUS_TYPE_TBCV");
     }
 }

@@ -607,8 +607,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
             // element.
             if (lstResult != null && lstResult.size() > 0 && lstResult.get(0) != null) {
                 Date latestDate = (Date) lstResult.get(0);
-                String strLatestDate = simpleDateFormat.format(latestDate);
-                return strLatestDate;
+                return simpleDateFormat.format(latestDate);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
