@@ -1,5 +1,7 @@
 package com.jalrolix.bccs.cm.api;
 
+import static com.jalrolix.bccs.cm.common.util.pre.Constant.*;
+
 import com.jalrolix.bccs.cm.common.util.Constant;
 import com.jalrolix.bccs.cm.common.util.pre.Common;
 import com.jalrolix.bccs.cm.common.util.pre.CommonLog;
@@ -327,18 +329,18 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
     public static int registerSubscriber(String isdn, Customer customer, String staffCode, String shopCode, Session cmPreSession) {
         try {
             if (isdn == null || "".equals(isdn.trim())) {
-                return -5; //subscriber is in valid
+                return REG_INFORMATION_ERROR_ISDN_PARAM_INVALID; //subscriber is in valid
             }
             SubMb subMb = SubMbDAO.findByIsdn(isdn, cmPreSession);
             if (subMb == null) {
-                return -6; //subscriber is not found
+                return REG_INFORMATION_ERROR_ISDN_NOT_EXISTS; //subscriber is not found
             }
             String stkProduct = ResourceBundleUtils.getPropertyValue("SMConfig", "stk_product_code");
             if (stkProduct != null && !"".equals(stkProduct.trim()) && !stkProduct.contains(subMb.getProductCode())) {
-                return -10; //subscriber is not stk
+                return REG_INFORMATION_ERROR_NOT_STK_SUBSCRIBER; //subscriber is not stk
             }
             if (subMb.getCustId() != null) {
-                return -7; //subscriber registered
+                return REG_INFORMATION_ERROR_SUBSCRIBER_ALREADY_REGISTED; //subscriber registered
             }
             Date nowDate = com.jalrolix.bccs.cm.common.util.Common.getDateTimeFromDB(cmPreSession);
             Long actionAuditId = Common.getSequence("SEQ_ACTION_AUDIT", cmPreSession);
@@ -348,25 +350,25 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                 reasonId = Long.valueOf(strReason.trim());
             }
             if (staffCode == null || "".equals(staffCode.trim()) || shopCode == null || "".equals(shopCode.trim())) {
-                return -4; //staff code or shop code is invalid
+                return REG_INFORMATION_ERROR_UNKOWN_STAFF_OR_SHOP; //staff code or shop code is invalid
             }
             if (customer == null) {
-                return -8; //customer is invalid
+                return REG_INFORMATION_ERROR_CUSTOMER_PARAM_INVALID; //customer is invalid
             }
             if (customer != null && (customer.getIdNo() == null || "".equals(customer.getIdNo().trim()))) {
-                return -1; //customer identity is not found
+                return REG_INFORMATION_ERROR_ID_NO_INVALID; //customer identity is not found
             }
             if (checkSubscriberQuota(customer.getIdNo(), cmPreSession)) {
-                return -2; //subscriber outnumber quota
+                return REG_INFORMATION_ERROR_OVER_QUOTA; //subscriber outnumber quota
             }
             List<Customer> lstCustomer = CustomerDAO.findByIdNo(customer.getIdNo(), cmPreSession);
             if (lstCustomer != null && !lstCustomer.isEmpty()) {
                 Customer oldCustomer = lstCustomer.get(0);
                 if (!Common.compareDate(oldCustomer.getBirthDate(), customer.getBirthDate())) {
-                    return -11; //customer information is invalid
+                    return REG_INFORMATION_ERROR_NOT_EQUAL_BIRTHDATE; //customer information is invalid
                 }
                 if (!Common.compareDate(oldCustomer.getIdIssueDate(), customer.getIdIssueDate())) {
-                    return -12; //customer information is invalid
+                    return REG_INFORMATION_ERROR_NOT_EQUAL_ISSUEDATE; //customer information is invalid
                 }
                 Common.logAuditDetail(cmPreSession, oldCustomer.getCustId(), actionAuditId, "CUSTOMER", "NAME", oldCustomer.getName(), customer.getName(), nowDate);
                 Common.logAuditDetail(cmPreSession, oldCustomer.getCustId(), actionAuditId, "CUSTOMER", "BIRTHDAY", oldCustomer.getBirthDate(), customer.getBirthDate(), nowDate);
@@ -414,34 +416,34 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            return -3; //errors
+            return REG_INFORMATION_ERROR_EXCEPTION; //errors
         }
-        return 0; //success
+        return IMPACT_SUCCESSFUL; //success
     }
 
     //update customer
     public static int updateCustomerInformation(String isdn, Customer customer, String staffCode, String shopCode, Session cmPreSession) {
         try {
             if (isdn == null || "".equals(isdn.trim())) {
-                return -5; //subscriber is in valid
+                return REG_INFORMATION_ERROR_ISDN_PARAM_INVALID; //subscriber is in valid
             }
             SubMb subMb = SubMbDAO.findByIsdn(isdn, cmPreSession);
             if (subMb == null) {
-                return -6; //subscriber is not found
+                return REG_INFORMATION_ERROR_ISDN_NOT_EXISTS; //subscriber is not found
             }
             if (staffCode == null || "".equals(staffCode.trim()) || shopCode == null || "".equals(shopCode.trim())) {
-                return -4; //staff code or shop code is invalid
+                return REG_INFORMATION_ERROR_UNKOWN_STAFF_OR_SHOP; //staff code or shop code is invalid
             }
             if (customer == null) {
-                return -8; //customer is invalid
+                return REG_INFORMATION_ERROR_CUSTOMER_PARAM_INVALID; //customer is invalid
             }
             Customer oldCustomer = new CustomerDAO().findById(cmPreSession, subMb.getCustId());
             if (oldCustomer == null || !Constant.STATUS_USE.equals(oldCustomer.getStatus())) {
-                return -9; //customer is inactived
+                return REG_INFORMATION_ERROR_OLD_CUSTOMER_NOT_EXISTS; //customer is inactived
             }
             if (!oldCustomer.getIdNo().trim().equals(customer.getIdNo())) {
                 if (checkSubscriberQuota(oldCustomer.getIdNo(), customer.getIdNo(), cmPreSession)) {
-                    return -2; //subscriber outnumber quota
+                    return REG_INFORMATION_ERROR_OVER_QUOTA; //subscriber outnumber quota
                 }
             }
             Date nowDate = com.jalrolix.bccs.cm.common.util.Common.getDateTimeFromDB(cmPreSession);
@@ -456,10 +458,10 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                 if (lstCustomer != null && !lstCustomer.isEmpty()) {
                     Customer alrCust = lstCustomer.get(0);
                     if (!Common.compareDate(alrCust.getBirthDate(), customer.getBirthDate())) {
-                        return -11; //customer information is invalid
+                        return REG_INFORMATION_ERROR_NOT_EQUAL_BIRTHDATE; //customer information is invalid
                     }
                     if (!Common.compareDate(alrCust.getIdIssueDate(), customer.getIdIssueDate())) {
-                        return -12; //customer information is invalid
+                        return REG_INFORMATION_ERROR_NOT_EQUAL_ISSUEDATE; //customer information is invalid
                     }
                     Common.logAuditDetail(cmPreSession, alrCust.getCustId(), actionAuditId, "CUSTOMER", "NAME", alrCust.getName(), customer.getName(), nowDate);
                     Common.logAuditDetail(cmPreSession, alrCust.getCustId(), actionAuditId, "CUSTOMER", "BIRTHDAY", alrCust.getBirthDate(), customer.getBirthDate(), nowDate);
@@ -533,15 +535,15 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            return -3; //errors
+            return REG_INFORMATION_ERROR_EXCEPTION; //errors
         }
-        return 0; //success
+        return IMPACT_SUCCESSFUL; //success
     }
 
     public static int cancelCustomerRegisted(String isdn, String staffCode, String shopCode, Session cmPreSession) {
         try {
             if (staffCode == null || "".equals(staffCode.trim()) || shopCode == null || "".equals(shopCode.trim())) {
-                return -4; //staff code or shop code is invalid
+                return REG_INFORMATION_ERROR_UNKOWN_STAFF_OR_SHOP; //staff code or shop code is invalid
             }
             String stkProduct = ResourceBundleUtils.getPropertyValue("SMConfig", "stk_product_code");
             String sql = " From SubMb Where isdn = ? and status = ? and productCode in (" + Common.convertStringToSQLQuery(stkProduct, ",") + ")";
@@ -550,7 +552,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             query.setParameter(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
             List<SubMb> lstSubMb = query.list();
             if (lstSubMb == null || lstSubMb.isEmpty()) {
-                return -6; //subscriber is not found
+                return REG_INFORMATION_ERROR_ISDN_NOT_EXISTS; //subscriber is not found
             }
             Date nowDate = com.jalrolix.bccs.cm.common.util.Common.getDateTimeFromDB(cmPreSession);
             SubMb subMb = lstSubMb.get(0);
@@ -575,9 +577,9 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             cmPreSession.flush();
         } catch (Exception ex) {
             ex.printStackTrace();
-            return -3; //errors
+            return REG_INFORMATION_ERROR_EXCEPTION; //errors
         }
-        return 0;
+        return IMPACT_SUCCESSFUL;
     }
 
     public static boolean checkIdNoAlreadyRegisterSTK(String idNo, Session cmPreSession) {
