@@ -824,7 +824,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	                    depositTotal = subH.getDeposit();
 	                }
 	            }
-	            // Same drawdown as the "HP" branch applied to SubHp and SubDepositHp rows.
+	            // Same drawdown as the "A" branch, applied to SubHp and SubDepositHp rows.
 	            if (depositTotal >= pay_money) {	            	
 	            	sql.append(depositTypeSql);
 	                query = session.createQuery(sql.toString());
