@@ -156,9 +156,9 @@ class InterfaceCmPaymentTest {
             ids.add(a.getActionAuditId());
         }
         assertEquals(Arrays.asList(-7300013L, -7300012L), ids);
-        List<ActionAudit> x = pay.getListActionAudit(post(), "9", 7300019L, day.parse("2024-03-01"), day.parse("2024-03-04"), "X", 0L, 1);
-        assertEquals(1, x.size());
-        assertEquals(-7300014L, x.get(0).getActionAuditId());
+        List<ActionAudit> codeX = pay.getListActionAudit(post(), "9", 7300019L, day.parse("2024-03-01"), day.parse("2024-03-04"), "X", 0L, 1);
+        assertEquals(1, codeX.size());
+        assertEquals(-7300014L, codeX.get(0).getActionAuditId());
         assertTrue(pay.getListActionAudit(post(), "9", 7300019L, day.parse("2024-03-05"), day.parse("2024-03-06"), null, null, 0).isEmpty());
     }
 

@@ -146,7 +146,7 @@ class InterfaceSubCMTest {
         assertNull(subCm.getHPNumberIsdn(7300002L, pre(), post(), 2));
     }
 
-    /** Registers, renames and cancels a VAS of the subscriber; returns the audit rows (action code, detail column). */
+    /** Registers, renames and cancels a VAS of the subscriber and checks the rows that each step leaves. */
     static void registerUpdateCancel(Session side, long subId, String schema) throws Exception {
         InterfaceSubCM subCm = new InterfaceSubCM();
         Date now = new Date();
