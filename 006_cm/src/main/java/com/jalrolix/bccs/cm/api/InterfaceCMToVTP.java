@@ -209,7 +209,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             // No FAMILY contract offer on the master's contract gives code 4, even though
             // checkMaster has already passed.
             if (groupContractOffer == null) {
-                res.setResCode("4");
+                res.setResCode(RES_CODE_LACK_CONTRACT);
                 res.setResMessage("Không tìm được thông tin hộp đồng của thuê bao chủ nhóm");
                 return res;
             }
@@ -237,8 +237,8 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             // keys its audit by contract id with "2"/"91", and getChangeAdrTimes searches with
             // that same pair, so those two must stay in step.
             Common.logAction(cmPosSession, subMbMem.getSubId(),
-                    "3", reasonId,
-                    "137",
+                    Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER, reasonId,
+                    Constant.ACTION_ADD_MEMBER_FAMILY_GROUP,
                     "[VTP] Đấu nối TB " + isdnMas + " vào nhóm Family", ip,
                     userName, shopCode, nowDate, actionAuditId);
             // The new offer link is saved as in use and not a new subscriber, starting at the
@@ -467,7 +467,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             //Step 1 & 2
             SubMb subMb = new SubMbDAO().findByIsdn(isdn, cmPosSession);
             if (subMb == null) {
-                res.setResCode("6");
+                res.setResCode(RES_CODE_SUB_NOT_EXIST);
                 res.setResMessage("Thuê bao không tồn tại");
                 return res;
             }
@@ -475,7 +475,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             //Step 3
             Contract contract = new ContractDAO().findById(cmPosSession, subMb.getContractId());
             if (contract == null) {
-                res.setResCode("4");
+                res.setResCode(RES_CODE_LACK_CONTRACT);
                 res.setResMessage("Không tìm được thông tin hợp đồng.");
                 return res;
             }
@@ -488,7 +488,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             }
 
             //Step 5
-            res.setResCode("0");
+            res.setResCode(RES_CODE_OK);
             // The message is built as "<pay area code> - <address>", for example "HN01 - 12 Street
             // A".
             res.setResMessage(contract.getPayAreaCode() + " - " + contract.getAddress());
@@ -509,7 +509,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             //Step 1 & 2
             SubMb subMb = new SubMbDAO().findByIsdn(isdn, cmPosSession);
             if (subMb == null) {
-                res.setResCode("6");
+                res.setResCode(RES_CODE_SUB_NOT_EXIST);
                 res.setResMessage("Thuê bao không tồn tại");
                 return res;
             }
@@ -517,7 +517,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             //Step 3
             Contract contract = new ContractDAO().findById(cmPosSession, subMb.getContractId());
             if (contract == null) {
-                res.setResCode("4");
+                res.setResCode(RES_CODE_LACK_CONTRACT);
                 res.setResMessage("Không tìm được thông tin hợp đồng.");
                 return res;
             }
@@ -534,7 +534,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             }
 
             //Step 5
-            res.setResCode("0");
+            res.setResCode(RES_CODE_OK);
             res.setResMessage(contract.getPayMethodCode());
         } catch (Exception e) {
             res.setResCode(RES_CODE_EXCEPTION);
@@ -562,7 +562,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             //Step 1 & 2
             SubMb subMb = new SubMbDAO().findByIsdn(isdn, cmPosSession);
             if (subMb == null) {
-                res.setResCode("6");
+                res.setResCode(RES_CODE_SUB_NOT_EXIST);
                 res.setResMessage("Thuê bao không tồn tại");
                 return res;
             }
@@ -572,8 +572,8 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             // The query uses the same contract id and the same "2"/"91" pair that changeAdr
             // writes. Changing either side alone makes the count silently drop to 0.
             List<ActionAudit> lstAA = new ActionAuditDAO().getListActionAudit(subMb.getContractId(),
-            		"2",
-                    "91", staDate, endDate, cmPosSession);
+            		Constant.ACTION_AUDIT_PK_TYPE_CONTRACT,
+                    Constant.ACTION_CONTRACT_UPDATE, staDate, endDate, cmPosSession);
             if (lstAA != null && !lstAA.isEmpty()) {
                 ActionDetail objExam = new ActionDetail();
                 objExam.setTableName("CONTRACT");
@@ -591,7 +591,7 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
                 }
             }
 
-            res.setResCode("0");
+            res.setResCode(RES_CODE_OK);
             res.setResMessage(String.valueOf(numChange));
         } catch (Exception e) {
             res.setResCode(RES_CODE_EXCEPTION);
@@ -622,8 +622,8 @@ public class InterfaceCMToVTP extends BaseHibernateDAOMDB {
             Date nowDate = Common.getDateTimeFromDB(cmPosSession);
             Long actionAuditId = CommonDAO.getSequencePost("ACTION_AUDIT_SEQ", cmPosSession);
             Common.logAction(cmPosSession, subMb.getContractId(),
-            		"2", reasonId,
-                    "91",
+            		Constant.ACTION_AUDIT_PK_TYPE_CONTRACT, reasonId,
+                    Constant.ACTION_CONTRACT_UPDATE,
                     "[VTP] Thay đổi địa chỉ thông báo cước cho TB: " + isdn, ip,
                     userName, shopCode, nowDate, actionAuditId);
 
