@@ -787,7 +787,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                 Long actionAuditId = CommonPreDAO.getSequencePre("SEQ_ACTION_AUDIT", sessionCmPre);
                 String strDescritpion = "Thay đổi gói cước cho thuê bao có SubId: " + subId.toString() + " từ gói cước có Id: " + oldProductCode + " sang gói cước có Id: " + newProductCode;
                 // Action code "107" and pk type "3" mark a package change keyed by subId.
-                writeLog(sessionCmPre, sessionPost, actionAuditId, "107", "3", subId, ip, chanel, strDescritpion, PRE_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
+                writeLog(sessionCmPre, sessionPost, actionAuditId, Constant.ACTION_SUBSCRIBER_CHANGE_PRO, Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER, subId, ip, chanel, strDescritpion, PRE_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
                 writeLogDetail(sessionCmPre, sessionPost, actionAuditId, subId, "SUB_MB", "PRODUCT_CODE", oldProductCode, newProductCode, PRE_PAID_SUB_TYPE, nowDate);
                 // Only the prepaid side logs the offer change, because only it updates the offer.
                 writeLogDetail(sessionCmPre, sessionPost, actionAuditId, subId, "SUB_MB", "OFFER_ID", oldOfferId, offerNewID, PRE_PAID_SUB_TYPE, nowDate);
@@ -804,7 +804,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
             // getProductCode() is dereferenced here, so a postpaid subscriber with a null product
             // code throws.
             String strDescritpion = "Thay đổi gói cước cho thuê bao có SubId: " + subId.toString() + " từ gói cước có Id: " + oldProductCode.toString() + " sang gói cước có Id: " + newProductCode.toString();
-            writeLog(sessionCmPre, sessionPost, actionAuditId, "107", "3", subId, ip, chanel, strDescritpion, POST_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
+            writeLog(sessionCmPre, sessionPost, actionAuditId, Constant.ACTION_SUBSCRIBER_CHANGE_PRO, Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER, subId, ip, chanel, strDescritpion, POST_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
             writeLogDetail(sessionCmPre, sessionPost, actionAuditId, subId, "SUB_MB", "PRODUCT_CODE", oldProductCode, newProductCode, POST_PAID_SUB_TYPE, nowDate);
             return true;
         } catch (Exception ex) {
@@ -873,7 +873,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                 String strDescritpion = "Đăng ký dịch vụ VAS có Code: " + codeVas.toString()
                         + " cho thuê bao có Sub_Id: " + subId.toString();
 
-                writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", "3",
+                writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER,
                         subId, ipRegister, chanelRegister, strDescritpion,
                         PRE_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
 
@@ -914,7 +914,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                 String strDescritpion = "Đăng ký dịch vụ VAS có Id: " + codeVas.toString()
                         + " cho thuê bao có Sub_Id: " + subId.toString();
 
-                writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", "3",
+                writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER,
                         subId, ipRegister, chanelRegister, strDescritpion,
                         POST_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
 
@@ -974,7 +974,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                     Long actionAuditId = CommonPreDAO.getSequencePre("SEQ_ACTION_AUDIT", sessionCmPre);
                     String strDescription = "Hủy VAS có Code: " + codeVas + " của thuê bao có Sub_Id: " + subId.toString();
 
-                    writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", "3",
+                    writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER,
                             subId, ip, chanel, strDescription, PRE_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
 
                     // The detail row records the end time set, with an empty old value.
@@ -1006,7 +1006,7 @@ public class InterfaceSubCM extends BaseHibernateDAOMDB {
                 Long actionAuditId = CommonDAO.getSequencePost("ACTION_AUDIT_SEQ", sessionCmPos);
                 String strDescription = "Hủy VAS có Code: " + codeVas + " của thuê bao có Sub_Id: " + subId.toString();
 
-                writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", "3",
+                writeLog(sessionCmPre, sessionCmPos, actionAuditId, "102", Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER,
                         subId, ip, chanel, strDescription, POST_PAID_SUB_TYPE, reasonId, nowDate, shopCode);
 
                 writeLogDetail(sessionCmPre, sessionCmPos, actionAuditId, subRelProduct.getId(),
