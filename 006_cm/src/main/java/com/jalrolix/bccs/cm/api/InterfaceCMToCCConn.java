@@ -257,7 +257,7 @@ public class InterfaceCMToCCConn {
             // Action code 526 is written both to the audit log and to the task history.
             action.setActionCode("526");
             action.setIssueDatetime(nowDate);
-            action.setPkType("3");
+            action.setPkType(Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER);
             action.setPkId(task.getSubId());
             action.setDescription("Update acceptance for processing complaint task: CC close complaint.");
             updateResult = CommonForConn.logAction(cmPosConn, action);

@@ -390,7 +390,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
 
                 CustomerDAO.createSubIdNo(subMb, customer.getIdNo(), "SM", nowDate, actionAuditId, cmPreSession);
                 CustomerDAO.insertSubMbActiveSubfile(subMb.getSubId(), actionAuditId, isdn, nowDate, shopCode, staffCode, cmPreSession);
-                CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), "3", reasonId, "106", "Register subscriber information for subscriber has sub_id = "
+                CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), ACTION_AUDIT_PK_TYPE_SUBSCRIBER, reasonId, ACTION_SUBSCRIBER_REGISTER_INFORMATION, "Register subscriber information for subscriber has sub_id = "
                         + subMb.getSubId() + ", isdn = " + subMb.getIsdn() + " by SM", "99999", shopCode, staffCode, nowDate);
 
                 cmPreSession.flush();
@@ -410,7 +410,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
 
                 CustomerDAO.createSubIdNo(subMb, customer.getIdNo(), "SM", nowDate, actionAuditId, cmPreSession);
                 CustomerDAO.insertSubMbActiveSubfile(subMb.getSubId(), actionAuditId, isdn, nowDate, shopCode, staffCode, cmPreSession);
-                CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), "3", reasonId, "106", "Register subscriber information for subscriber has sub_id = "
+                CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), ACTION_AUDIT_PK_TYPE_SUBSCRIBER, reasonId, ACTION_SUBSCRIBER_REGISTER_INFORMATION, "Register subscriber information for subscriber has sub_id = "
                         + subMb.getSubId() + ", isdn = " + subMb.getIsdn() + " by SM", "99999", shopCode, staffCode, nowDate);
                 cmPreSession.flush();
             }
@@ -483,7 +483,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                             sub.setCustId(alrCust.getCustId());
                             cmPreSession.update(sub);
                             //log command
-                            CommonLog.logAction(cmPreSession, Common.getSequence("SEQ_ACTION_AUDIT", cmPreSession), sub.getSubId(), "3", reasonId, "108", "Transfer subscriber with subId = "
+                            CommonLog.logAction(cmPreSession, Common.getSequence("SEQ_ACTION_AUDIT", cmPreSession), sub.getSubId(), ACTION_AUDIT_PK_TYPE_SUBSCRIBER, reasonId, ACTION_TRANSFER_SUB, "Transfer subscriber with subId = "
                                     + sub.getSubId() + " and isdn = " + sub.getIsdn() + " by SM", "99999", shopCode, staffCode, nowDate);
                         }
                     }
@@ -491,7 +491,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                     updateSubMbWhenUpdateCustomer(alrCust, null, actionAuditId, nowDate, cmPreSession);
 
                     CustomerDAO.updateSubIdNo(oldCustomer.getIdNo(), customer.getIdNo(), actionAuditId, nowDate, cmPreSession);
-                    CommonLog.logAction(cmPreSession, actionAuditId, alrCust.getCustId(), "1", reasonId, "04", "Update information for customer has cust_id = " + alrCust.getCustId() + " by SM", "99999", shopCode, staffCode, nowDate);
+                    CommonLog.logAction(cmPreSession, actionAuditId, alrCust.getCustId(), ACTION_AUDIT_PK_TYPE_CUSTOMER, reasonId, ACTION_CUSTOMER_UPDATE_INFORMATION, "Update information for customer has cust_id = " + alrCust.getCustId() + " by SM", "99999", shopCode, staffCode, nowDate);
                     cmPreSession.flush();
                 } else {
                     //no other customer has the new id -> update the current customer
@@ -513,7 +513,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                     updateSubMbWhenUpdateCustomer(oldCustomer, null, actionAuditId, nowDate, cmPreSession);
 
                     CustomerDAO.updateSubIdNo(oldIdNo, customer.getIdNo(), actionAuditId, nowDate, cmPreSession);
-                    CommonLog.logAction(cmPreSession, actionAuditId, oldCustomer.getCustId(), "1", reasonId, "04", "Update information for customer has cust_id = " + oldCustomer.getCustId() + " by SM", "99999", shopCode, staffCode, nowDate);
+                    CommonLog.logAction(cmPreSession, actionAuditId, oldCustomer.getCustId(), ACTION_AUDIT_PK_TYPE_CUSTOMER, reasonId, ACTION_CUSTOMER_UPDATE_INFORMATION, "Update information for customer has cust_id = " + oldCustomer.getCustId() + " by SM", "99999", shopCode, staffCode, nowDate);
                     cmPreSession.flush();
                 }
             } else {
@@ -530,7 +530,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                 cmPreSession.update(oldCustomer);
 
                 updateSubMbWhenUpdateCustomer(oldCustomer, null, actionAuditId, nowDate, cmPreSession);
-                CommonLog.logAction(cmPreSession, actionAuditId, oldCustomer.getCustId(), "1", reasonId, "04", "Update information for customer has cust_id = " + oldCustomer.getCustId() + " by SM", "99999", shopCode, staffCode, nowDate);
+                CommonLog.logAction(cmPreSession, actionAuditId, oldCustomer.getCustId(), ACTION_AUDIT_PK_TYPE_CUSTOMER, reasonId, ACTION_CUSTOMER_UPDATE_INFORMATION, "Update information for customer has cust_id = " + oldCustomer.getCustId() + " by SM", "99999", shopCode, staffCode, nowDate);
                 cmPreSession.flush();
             }
         } catch (Exception ex) {
@@ -573,7 +573,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
                 reasonId = Long.valueOf(strReason.trim());
             }
             CustomerDAO.deleteSubIdNoBySubId(subMb.getSubId(), actionAuditId, nowDate, cmPreSession);
-            CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), "1", reasonId, "04", "Cancel register subscriber information by SM for subscriber isdn: " + subMb.getIsdn(), "99999", shopCode, staffCode, nowDate);
+            CommonLog.logAction(cmPreSession, actionAuditId, subMb.getSubId(), ACTION_AUDIT_PK_TYPE_CUSTOMER, reasonId, ACTION_CUSTOMER_UPDATE_INFORMATION, "Cancel register subscriber information by SM for subscriber isdn: " + subMb.getIsdn(), "99999", shopCode, staffCode, nowDate);
             cmPreSession.flush();
         } catch (Exception ex) {
             ex.printStackTrace();

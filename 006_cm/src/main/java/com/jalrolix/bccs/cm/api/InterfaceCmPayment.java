@@ -141,7 +141,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
     	if(telServiceId == null){
     		return false;
     	}
-         String pkType = "3";
+         String pkType = Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER;
          ActionAudit actionAudit = null;
          if (Constant.SERVICE_MOBILE_ID_WEBSERVICE.equals(telServiceId)) {
              SubMb subMb = new SubMbDAO()
@@ -353,7 +353,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
          Contract contract = new ContractDAO().findById(sessionPost,
                  contractID);
          if (contract != null) {
-             String pkType = "2";
+             String pkType = Constant.ACTION_AUDIT_PK_TYPE_CONTRACT;
              Date nowDate = Common.getDateTimeFromDB(sessionPost);
 
              // Luu vet
@@ -617,7 +617,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	                session.update(subA);
 	                
 	                //Luu vet
-	                pkType = "3";
+	                pkType = Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER;
 	                actionAudit = CommonLog.logAction(session, ip, sub_id, pkType,
 	                        reasonId, actionCode, logDescription, username,
 	                        shopCode, nowDate);
@@ -705,7 +705,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	                session.update(subP);
 	                
 	                //Luu vet
-	                pkType = "3";
+	                pkType = Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER;
 	                actionAudit = CommonLog.logAction(session, ip, sub_id, pkType,reasonId, 
 	                		actionCode, logDescription, username,shopCode, nowDate);
 	                
@@ -794,7 +794,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	                session.update(subM);
 	                
 	                //Luu vet
-	                pkType = "3";
+	                pkType = Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER;
 	                actionAudit = CommonLog.logAction(session, ip, sub_id, pkType,
 	                        reasonId, actionCode, logDescription, username,
 	                        shopCode, nowDate);
@@ -882,7 +882,7 @@ public class InterfaceCmPayment extends BaseHibernateDAOMDB {
 	                session.update(subH);
 	                
 	                //Luu vet
-	                pkType = "3";
+	                pkType = Constant.ACTION_AUDIT_PK_TYPE_SUBSCRIBER;
 	                actionAudit = CommonLog.logAction(session, ip, sub_id, pkType,reasonId, 
 	                		actionCode, logDescription, username,shopCode, nowDate);
 	                
