@@ -175,7 +175,7 @@ public class Configuration {
         List<LabelValueBean> list = new ArrayList<LabelValueBean>();
         for (Enumeration elements = v.elements(); elements.hasMoreElements();) {
             key = (String) elements.nextElement();
-            String value = (String) hash.get(key);
+            String value = hash.get(key);
             if (value != null) {
                 value = value.trim();
             }

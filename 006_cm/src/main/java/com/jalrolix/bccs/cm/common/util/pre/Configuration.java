@@ -132,7 +132,7 @@ public class Configuration
 		for (@SuppressWarnings("unchecked")
 		Enumeration i = hash.keys(); i.hasMoreElements();) {
 			key = (String) i.nextElement();
-			value = (String) hash.get(key);
+			value = hash.get(key);
 			list.add(new LabelValueBean(value, key));
 		}
 		return list;
@@ -195,7 +195,7 @@ public class Configuration
 		try {
 			ResourceBundle res = ResourceBundle.getBundle(PROP_PATH + "."
 					+ fileName);
-			String val = (String) res.getString(key);
+			String val = res.getString(key);
 			return new Integer(val);
 		} catch (Exception e) {
 			return -1;
