@@ -22,11 +22,10 @@ public class InterfaceCmBilling extends BaseHibernateDAOMDB {
     }
 
     /**
-     * The parameter is passed on as a contract id despite its name. Like the sub variant, it
-     * currently always returns false.
+     * Like the sub variant, it currently always returns false.
      */
-    public static boolean isDebitHotChangeContract(Long subId) throws Exception {
-        Long collect = collectHotchargeContract(subId);
+    public static boolean isDebitHotChangeContract(Long contractId) throws Exception {
+        Long collect = collectHotchargeContract(contractId);
         if (collect != null && collect.equals(0L)) {
             return false;
         } else {
