@@ -100,7 +100,7 @@ public class SubHpDAO extends BaseHibernateDAOMDB {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public List findByProperty(String propertyName, Object value, Session cpmmSession) {
+    public List findByProperty(String propertyName, Object value, Session cmPosSession) {
         log.debug("finding SubHp instance with property: " + propertyName
                 + ", value: " + value);
         try {
@@ -109,7 +109,7 @@ public class SubHpDAO extends BaseHibernateDAOMDB {
             // query parsing fails at runtime.
             String queryString = "from SubHp as model where model."
                     + propertyName + "= ?";
-            Query queryObject = cpmmSession.createQuery(queryString);
+            Query queryObject = cmPosSession.createQuery(queryString);
             // A null value binds as "= null", which matches no rows in SQL, so searching for null
             // always returns an empty list rather than rows with a null column.
             queryObject.setParameter(0, value);
