@@ -149,7 +149,7 @@ public class Common extends BaseHibernateDAOMDB {
             String sql = "SELECT paramValue FROM ApParam WHERE status = ? AND paramCode = ? AND paramType = ?";
             Query query = session.createQuery(sql);
             // Status 1 is the same value as Constant.STATUS_USED.
-            query.setParameter(0, 1L);
+            query.setParameter(0, Constant.STATUS_USED);
             query.setParameter(1, "USER_MANUAL_CONFIG");
             query.setParameter(2, paramType);
             List lstResult = query.list();

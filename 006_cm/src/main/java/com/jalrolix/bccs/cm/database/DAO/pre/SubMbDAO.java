@@ -1,5 +1,6 @@
 package com.jalrolix.bccs.cm.database.DAO.pre;
 
+import com.jalrolix.bccs.cm.common.util.pre.Constant;
 import com.jalrolix.bccs.cm.database.BO.pre.SubMb;
 
 import java.util.List;
@@ -256,7 +257,7 @@ public class SubMbDAO extends BaseSubscriberDAO {
             String sql = " From SubMb where isdn = ? and status = ? ";
             Query query = cmPreSession.createQuery(sql);
             query.setParameter(0, isdn.trim());
-            query.setParameter(1, 2L);
+            query.setParameter(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
             List<SubMb> lst = query.list();
             if (lst == null || lst.isEmpty()) {
                 return null;
@@ -285,7 +286,7 @@ public class SubMbDAO extends BaseSubscriberDAO {
             String sql = " From SubMb where custId = ? and status = ? ";
             Query query = cmPreSession.createQuery(sql);
             query.setParameter(0, custId);
-            query.setParameter(1, 2L);
+            query.setParameter(1, Constant.SUB_STATUS_NORMAL_ACTIVED);
             return query.list();
         } catch (Exception ex) {
             ex.printStackTrace();
