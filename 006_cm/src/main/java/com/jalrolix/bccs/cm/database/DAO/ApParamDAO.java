@@ -205,7 +205,6 @@ public class ApParamDAO extends BaseHibernateDAOMDB {
         String sql = "From ApParam Where status = ? And paramType = ?";
         Query query = cmPosSession.createQuery(sql).setParameter(0, Constant.STATUS_USE).setParameter(1, paramType);
         
-        List<ApParam> lstParam = query.list();
-        return lstParam;
+        return query.list();
     }
 }
