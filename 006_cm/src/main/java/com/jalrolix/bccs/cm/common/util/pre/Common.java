@@ -148,7 +148,6 @@ public class Common extends BaseHibernateDAOMDB {
         try {
             String sql = "SELECT paramValue FROM ApParam WHERE status = ? AND paramCode = ? AND paramType = ?";
             Query query = session.createQuery(sql);
-            // Status 1 is the same value as Constant.STATUS_USED.
             query.setParameter(0, Constant.STATUS_USED);
             query.setParameter(1, "USER_MANUAL_CONFIG");
             query.setParameter(2, paramType);
