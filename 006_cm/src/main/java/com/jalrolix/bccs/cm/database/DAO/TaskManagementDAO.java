@@ -91,7 +91,7 @@ public class TaskManagementDAO {
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
         int result;
         try {
-            ps.setString(1, "2");
+            ps.setString(1, Constant.TASK_PROGRESS_FINISH);
             // reasonId is unboxed by setLong, so passing null throws a NullPointerException before the
             // update runs.
             ps.setLong(2, reasonId);

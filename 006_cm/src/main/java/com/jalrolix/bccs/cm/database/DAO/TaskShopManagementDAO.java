@@ -64,7 +64,7 @@ public class TaskShopManagementDAO {
      */
     public String updateToFinishTask(Connection cmPosConn, TaskShopManagement oldTaskShop, Long actionAuditId, Date nowDate) throws SQLException {
         String logResult = "";
-        logResult = CommonForConn.logAuditDetail(cmPosConn, oldTaskShop.getTaskShopMngtId(), actionAuditId, "TASK_SHOP_MNGT", PROGRESS, oldTaskShop.getProgress(), "3", nowDate);
+        logResult = CommonForConn.logAuditDetail(cmPosConn, oldTaskShop.getTaskShopMngtId(), actionAuditId, "TASK_SHOP_MNGT", PROGRESS, oldTaskShop.getProgress(), Constant.TASK_SHOP_PROGRESS_FINISH, nowDate);
         if (!OK.equals(logResult)) {
             return logResult;
         }
@@ -79,7 +79,7 @@ public class TaskShopManagementDAO {
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
         int result;
         try {
-            ps.setString(1, "3");
+            ps.setString(1, Constant.TASK_SHOP_PROGRESS_FINISH);
             ps.setLong(2, oldTaskShop.getTaskShopMngtId());
 
             result = ps.executeUpdate();

@@ -72,7 +72,7 @@ public class TaskStaffManagementDAO {
      */
     public String updateToFinishTask(Connection cmPosConn, TaskStaffManagement oldTaskStaff, Long actionAuditId, Date nowDate) throws SQLException {
         String logResult = "";
-        logResult = CommonForConn.logAuditDetail(cmPosConn, oldTaskStaff.getTaskStaffMngtId(), actionAuditId, "TASK_STAFF_MNGT", PROGRESS, oldTaskStaff.getProgress(), "3", nowDate);
+        logResult = CommonForConn.logAuditDetail(cmPosConn, oldTaskStaff.getTaskStaffMngtId(), actionAuditId, "TASK_STAFF_MNGT", PROGRESS, oldTaskStaff.getProgress(), Constant.TASK_STAFF_PROGRESS_FINISH, nowDate);
         if (!OK.equals(logResult)) {
             return logResult;
         }
@@ -103,7 +103,7 @@ public class TaskStaffManagementDAO {
 
         PreparedStatement ps = cmPosConn.prepareCall(sql.toString());
         try {
-            ps.setString(1, "3");
+            ps.setString(1, Constant.TASK_STAFF_PROGRESS_FINISH);
             // The finish time keeps its time of day because it is bound as a Timestamp, not a Date. It
             // is the same nowDate that was logged in the audit.
             ps.setTimestamp(2, new Timestamp(nowDate.getTime()));
