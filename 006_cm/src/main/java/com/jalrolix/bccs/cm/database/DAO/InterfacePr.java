@@ -14,8 +14,9 @@ import org.apache.commons.logging.LogFactory;
 import org.hibernate.Session;
 
 /**
- * Static gateway to the provisioning server: holds two lazily opened client channels shared by
- * every caller and logs each sent command as an ActionLogPr row.
+ * Static gateway to the provisioning server: holds lazily opened client channels (the default one,
+ * one for the IPHONE type and one for any other type) shared by every caller, and logs each sent
+ * command as an ActionLogPr row.
  */
 public class InterfacePr extends BaseHibernateDAOMDB {
 
