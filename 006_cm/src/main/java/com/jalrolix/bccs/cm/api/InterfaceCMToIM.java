@@ -53,7 +53,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             ex.printStackTrace();
             result = true;
         } finally {
-            closeResources(resultSet, statment, postPaidConn);
+            InterfaceCm.closeQuietly(resultSet, statment, postPaidConn);
         }
         return result;
     }
@@ -83,7 +83,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             ex.printStackTrace();
             result = true;
         } finally {
-            closeResources(resultSet, statment, postPaidConn);
+            InterfaceCm.closeQuietly(resultSet, statment, postPaidConn);
         }
         return result;
     }
@@ -114,7 +114,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             ex.printStackTrace();
             result = true;
         } finally {
-            closeResources(resultSet, statment, postPaidConn);
+            InterfaceCm.closeQuietly(resultSet, statment, postPaidConn);
         }
         return result;
     }
@@ -144,7 +144,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             ex.printStackTrace();
             result = true;
         } finally {
-            closeResources(resultSet, statment, postPaidConn);
+            InterfaceCm.closeQuietly(resultSet, statment, postPaidConn);
         }
         return result;
     }
@@ -175,7 +175,7 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             ex.printStackTrace();
             result = true;
         } finally {
-            closeResources(resultSet, statment, postPaidConn);
+            InterfaceCm.closeQuietly(resultSet, statment, postPaidConn);
         }
         return result;
     }
@@ -205,33 +205,9 @@ public class InterfaceCMToIM extends BaseHibernateDAOMDB {
             ex.printStackTrace();
             result = true;
         } finally {
-            closeResources(resultSet, statment, postPaidConn);
+            InterfaceCm.closeQuietly(resultSet, statment, postPaidConn);
         }
         return result;
-    }
-
-    private static void closeResources(ResultSet resultSet, PreparedStatement statment, Connection postPaidConn) {
-        try {
-            if (resultSet != null) {
-                resultSet.close();
-            }
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        try {
-            if (statment != null) {
-                statment.close();
-            }
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-        try {
-            if (postPaidConn != null) {
-                postPaidConn.close();
-            }
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
     }
 
     public static boolean checkSubscriberQuota(String subIdNo, Session cmPreSession) {

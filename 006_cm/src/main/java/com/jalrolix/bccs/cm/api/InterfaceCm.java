@@ -143,24 +143,23 @@ public class InterfaceCm {
             // original exception and its type.
             throw ex;
         } finally {
-            closeQuietly(result);
-            closeQuietly(statment);
-            closeQuietly(prePaidConn);
-            closeQuietly(postPaidConn);
+            closeQuietly(result, statment, prePaidConn, postPaidConn);
         }
         // This point is reached when a lookup found no row, or when the service or subscriber type
         // matched no branch.
         return null;
     }
 
-    private void closeQuietly(AutoCloseable resource) {
-        if (resource == null) {
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Exception ex) {
-            ex.printStackTrace();
+    static void closeQuietly(AutoCloseable... resources) {
+        for (AutoCloseable resource : resources) {
+            if (resource == null) {
+                continue;
+            }
+            try {
+                resource.close();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
