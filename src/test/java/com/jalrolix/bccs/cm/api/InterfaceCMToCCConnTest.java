@@ -44,6 +44,8 @@ class InterfaceCMToCCConnTest {
 
         assertEquals("0", cc.finishCompTask(7400061L, action(), conn));
         assertEquals("2", read("SELECT PROGRESS FROM CM_POS.TASK_MANAGEMENT WHERE CUST_REQ_ID = ?", 7400061L));
+        assertEquals("2", read("SELECT NEW_VALUE FROM CM_POS.ACTION_DETAIL WHERE TABLE_NAME = 'TASK_MNGT' AND COL_NAME = 'PROGRESS'"
+                + " AND ROW_ID = (SELECT TASK_MNGT_ID FROM CM_POS.TASK_MANAGEMENT WHERE CUST_REQ_ID = ?)", 7400061L));
         assertEquals("3", read("SELECT PROGRESS FROM CM_POS.TASK_SHOP_MANAGEMENT WHERE TASK_SHOP_MNGT_ID = ?", teamTask.getTaskShopMngtId()));
         assertEquals("3", read("SELECT PROGRESS FROM CM_POS.TASK_STAFF_MANAGEMENT WHERE TASK_SHOP_MNGT_ID = ?", teamTask.getTaskShopMngtId()));
         assertEquals("526", read("SELECT ACTION_TYPE FROM CM_POS.TASK_HISTORY WHERE TASK_ID = (SELECT TASK_MNGT_ID FROM CM_POS.TASK_MANAGEMENT WHERE CUST_REQ_ID = ?)", 7400061L));

@@ -149,6 +149,7 @@ class InterfaceCMToVTPTest {
         post.getTransaction().commit();
 
         assertEquals("1", vtp.getChangeAdrTimes("974000041", from, to, post).getResMessage());
+        assertEquals("1", vtp.getChangeAdrTimes("974000041", null, null, post).getResMessage());
         assertEquals("HN02 - 9 Hang Dao", vtp.getCurrentAdr("974000041", post).getResMessage());
         List<?> rows = post.createQuery("select rowId from ActionDetail where tableName = 'CONTRACT' and newValue in ('HN02', '9 Hang Dao')").list();
         assertEquals(Arrays.asList(7400541L, 7400541L), rows);

@@ -70,12 +70,11 @@ public class TaskManagementDAO {
 
     /**
      * The audit record is written first, and the update is skipped if the audit call returns
-     * anything other than "0". The audit records the new progress as "3", while the row itself is
-     * set to "2"; the two values differ as written.
+     * anything other than "0". The audit records the same new progress that the row is set to.
      */
     public String updateToFinishTask(Connection cmPosConn, TaskManagement oldTask, Long reasonId, Long actionAuditId, Date nowDate) throws SQLException {
         String logResult = "";
-        logResult = CommonForConn.logAuditDetail(cmPosConn, oldTask.getTaskMngtId(), actionAuditId, "TASK_MNGT", PROGRESS, oldTask.getProgress(), "3", nowDate);
+        logResult = CommonForConn.logAuditDetail(cmPosConn, oldTask.getTaskMngtId(), actionAuditId, "TASK_MNGT", PROGRESS, oldTask.getProgress(), Constant.TASK_PROGRESS_FINISH, nowDate);
         if (!OK.equals(logResult)) {
             return logResult;
         }
